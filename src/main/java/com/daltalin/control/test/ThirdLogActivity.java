@@ -1,0 +1,284 @@
+package com.daltalin.control.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.controlnew.R;
+
+/**
+ * Same shape as the other log activities, and it inflates the same layout. None of its print
+ * methods is called from within the class.
+ */
+public class ThirdLogActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The super call must precede setContentView. Skipping it makes Android throw
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
+	}
+
+	public void printNumber112() {
+		System.out.println(112);
+	}
+
+	/**
+	 * Adds 0 through 63, since the bound is exclusive, and prints 64*63/2 = 2016.
+	 */
+	public void printSumBelow64() {
+		int count = 0;
+		for (int i = 0; i < 64; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printMessage1() {
+		// Joins two 16-character literals into one 32-character line. StringBuilder.toString
+		// returns a new String each call.
+		String luckyForMe = new StringBuilder().append("opcgzdfpvxiiyzch")
+				.append("lxnqzsddxbgflpsk").toString();
+		// On Android this output lands in logcat under the System.out tag.
+		System.out.println(luckyForMe);
+	}
+
+	public void printSumBelow26() {
+		int count = 0;
+		for (int i = 0; i < 26; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printSumBelow59() {
+		int count = 0;
+		for (int i = 0; i < 59; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printSumBelow89() {
+		int count = 0;
+		for (int i = 0; i < 89; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printSumBelow56() {
+		int count = 0;
+		for (int i = 0; i < 56; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printNumber127() {
+		System.out.println(127);
+	}
+
+	public void printSumBelow69() {
+		int count = 0;
+		for (int i = 0; i < 69; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	/**
+	 * Prints 81*80/2 = 3240.
+	 */
+	public void printSumBelow81() {
+		int count = 0;
+		for (int i = 0; i < 81; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printMessage2() {
+		String luckyForMe = new StringBuilder().append("fisgwxblyklfmbtr")
+				.append("rdnvbbbyqxehvihi").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printMessage3() {
+		String luckyForMe = new StringBuilder().append("ofqrofyipbyyxivf")
+				.append("vbwxpdbqxdfnymnu").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printNumber149() {
+		System.out.println(149);
+	}
+
+	public void printMessage4() {
+		String luckyForMe = new StringBuilder().append("qpunvqctitpsrdgf")
+				.append("xacaggjlumxytsyr").toString();
+		System.out.println(luckyForMe);
+	}
+
+	/**
+	 * This is the largest sum in this class, 98*97/2 = 4753. The int result overflows only for
+	 * bounds above 65536.
+	 */
+	public void printSumBelow98() {
+		int count = 0;
+		for (int i = 0; i < 98; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printNumber113() {
+		System.out.println(113);
+	}
+
+	public void printNumber101() {
+		System.out.println(101);
+	}
+
+	public void printMessage5() {
+		String luckyForMe = new StringBuilder().append("sbidxefyowsyqzia")
+				.append("xqtpjifbjefervox").toString();
+		System.out.println(luckyForMe);
+	}
+
+	/**
+	 * Prints the literal directly; no summing happens here.
+	 */
+	public void printNumber68() {
+		System.out.println(68);
+	}
+
+	public void printSumBelow79() {
+		int count = 0;
+		for (int i = 0; i < 79; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printSumBelow58() {
+		int count = 0;
+		for (int i = 0; i < 58; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printNumber51() {
+		System.out.println(51);
+	}
+
+	public void printSumBelow72() {
+		int count = 0;
+		for (int i = 0; i < 72; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printNumber117() {
+		System.out.println(117);
+	}
+
+	public void printMessage6() {
+		String luckyForMe = new StringBuilder().append("pwwnvwybsxfwdoyq")
+				.append("mowidfysphcoceoq").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printMessage7() {
+		String luckyForMe = new StringBuilder().append("lxcxzvmjrnxcxugr")
+				.append("ugwwgzsvzbvvjtip").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printSumBelow31() {
+		int count = 0;
+		for (int i = 0; i < 31; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printMessage8() {
+		String luckyForMe = new StringBuilder().append("fscqkbaruyldqyea")
+				.append("yknjloxtrgwenajf").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printNumber56() {
+		System.out.println(56);
+	}
+
+	public void printMessage9() {
+		String luckyForMe = new StringBuilder().append("ppaxyezxzszhhuvm")
+				.append("fzoljcixvcqihreh").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printMessage10() {
+		String luckyForMe = new StringBuilder().append("eqmggiltucomxtgl")
+				.append("zfgamjiuqwkjpqkk").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printNumber122() {
+		System.out.println(122);
+	}
+
+	public void printNumber147() {
+		System.out.println(147);
+	}
+
+	public void printMessage11() {
+		String luckyForMe = new StringBuilder().append("rikxcebygascwwhm")
+				.append("vyvmaoxepqktribz").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printMessage12() {
+		String luckyForMe = new StringBuilder().append("oxzxqfcnssogxmcy")
+				.append("kjpvwidatitkhksr").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printSumBelow78() {
+		int count = 0;
+		for (int i = 0; i < 78; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printNumber105() {
+		System.out.println(105);
+	}
+
+	/**
+	 * This is the smallest sum here, 15*14/2 = 105.
+	 */
+	public void printSumBelow15() {
+		int count = 0;
+		for (int i = 0; i < 15; ++i) {
+			count += i;
+		}
+		System.out.println(count);
+	}
+
+	public void printMessage13() {
+		String luckyForMe = new StringBuilder().append("ptondqekytwuaniq")
+				.append("zfhkdbsmscuziuyh").toString();
+		System.out.println(luckyForMe);
+	}
+
+	public void printMessage14() {
+		String luckyForMe = new StringBuilder().append("bouhlmgbbfyyzvlw")
+				.append("eownrtodhvywcwii").toString();
+		System.out.println(luckyForMe);
+	}
+}

@@ -1,0 +1,8 @@
+package com.tordatix.controlnew.vm
+
+import com.tordatix.base.BaseViewModel
+
+/**
+ * Holds no state of its own; everything comes from BaseViewModel.
+ */
+class CurtainVM : BaseViewModel()

@@ -1,0 +1,10 @@
+package controlapp;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Build info marker for data binding. It should be empty.
+ */
+@BindingBuildInfo
+public class DataBindingInfo {
+}
