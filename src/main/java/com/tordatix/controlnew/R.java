@@ -6,17 +6,17 @@ public final class R {
   public static final class attr {
     private attr() {}
 
-    public static final int sidebar_lazy_respond = 0x7f03044c;
+    public static final int sidebar_lazy_respond = 0x7f01044c;
 
-    public static final int sidebar_max_offset = 0x7f03044d;
+    public static final int sidebar_max_offset = 0x7f01044d;
 
-    public static final int sidebar_position = 0x7f03044e;
+    public static final int sidebar_position = 0x7f01044e;
 
-    public static final int sidebar_text_alignment = 0x7f03044f;
+    public static final int sidebar_text_alignment = 0x7f01044f;
 
-    public static final int sidebar_text_color = 0x7f030450;
+    public static final int sidebar_text_color = 0x7f010450;
 
-    public static final int sidebar_text_size = 0x7f030451;
+    public static final int sidebar_text_size = 0x7f010451;
   }
 
   public static final class color {
@@ -726,7 +726,7 @@ public final class R {
   public static final class styleable {
     private styleable() {}
 
-    public static final int[] WaveSideBar = { 0x7f03044c, 0x7f03044d, 0x7f03044e, 0x7f03044f, 0x7f030450, 0x7f030451 };
+    public static final int[] WaveSideBar = { 0x7f01044c, 0x7f01044d, 0x7f01044e, 0x7f01044f, 0x7f010450, 0x7f010451 };
 
     public static final int WaveSideBar_sidebar_lazy_respond = 0;
 
