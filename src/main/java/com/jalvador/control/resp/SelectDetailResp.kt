@@ -1,4 +1,4 @@
-package com.tordatix.controlnew.resp
+package com.jalvador.control.resp
 
 /**
  * Each getter in the companion object returns one string of names separated by "\n". The last

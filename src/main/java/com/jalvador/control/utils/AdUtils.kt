@@ -61,7 +61,7 @@ class AdUtils {
                 action()
             } else {
                 val unlockDialog = UnlockDialog()
-                unlockDialog.show(activity = context) {
+                unlockDialog.show(context) {
                     BasicUtil.adReward(
                         context, -1, actionVideoPlayFinished = {
                             toast("领取奖励成功")

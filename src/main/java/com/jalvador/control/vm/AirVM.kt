@@ -1,7 +1,7 @@
 package com.jalvador.control.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.jalvador.control.utils.IRUtil
+import com.tordatix.controlnew.utils.IRUtil
 import com.jalvador.control.utils.VibratorUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.log.KLog

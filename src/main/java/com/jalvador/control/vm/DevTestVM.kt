@@ -2,7 +2,7 @@ package com.jalvador.control.vm
 
 import android.view.View
 import com.jalvador.control.ui.view.DevEnableView
-import com.jalvador.control.utils.IRUtil
+import com.tordatix.controlnew.utils.IRUtil
 import com.jalvador.control.utils.VibratorUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -20,7 +20,7 @@ class DevTestVM : BaseViewModel() {
         VibratorUtil.vibrate()
         // Does nothing while IRUtil.isFromUse() is true, and a view that is already visible is not
         // animated again.
-        if (IRUtil.isFromUse()) return
+        if (IRUtil.isFromUse) return
 
         if (devEnableView.visibility != View.VISIBLE) {
             ViewBindingAdapter.visibleAlphaWithHeightAnimation(devEnableView, dp2px(160))

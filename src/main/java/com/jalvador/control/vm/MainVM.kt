@@ -14,7 +14,7 @@ import com.jalvador.control.ui.act.SettingAct
 import com.jalvador.control.ui.act.SpanAct
 import com.jalvador.control.ui.act.StbAct
 import com.jalvador.control.ui.act.TvAct
-import com.jalvador.control.utils.IRUtil
+import com.tordatix.controlnew.utils.IRUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.DialogSaveBinding
 import com.tordatix.controlnew.databinding.ItemMainDevBinding
@@ -79,7 +79,7 @@ class MainVM : SingleRecyclerViewModel<DeviceInfoDB>() {
 
     override fun itemClick(pos: Int, item: DeviceInfoDB) {
         super.itemClick(pos, item)
-        IRUtil.fromUse = true
+        IRUtil.isFromUse = true
         // Any type outside 1 to 6 opens no screen, though fromUse is still set.
         when (item.type) {
             1 -> startAct(AirAct::class.java){

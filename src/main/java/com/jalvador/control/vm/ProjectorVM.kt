@@ -3,7 +3,7 @@ package com.jalvador.control.vm
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.jalvador.control.ui.view.DevEnableView
-import com.jalvador.control.utils.IRUtil
+import com.tordatix.controlnew.utils.IRUtil
 import com.jalvador.control.utils.VibratorUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -46,7 +46,7 @@ class ProjectorVM : BaseViewModel() {
   fun clickViewEnable(view: View, devEnableView: DevEnableView) {
     VibratorUtil.vibrate()
     // This still vibrates but never shows the panel.
-    if (IRUtil.isFromUse()) return
+    if (IRUtil.isFromUse) return
     // Only animates when hidden, so repeated taps don't replay the reveal.
     if (devEnableView.visibility != View.VISIBLE)
       ViewBindingAdapter.visibleAlphaWithHeightAnimation(devEnableView, 160.dp2px())

@@ -39,9 +39,9 @@ class RoomVM : SingleRecyclerViewModel<RoomDB>() {
       }
       addItem("更新") {
         bindDialog<DialogSaveBinding> {
-          radius = 20f
-          layout = R.layout.dialog_save
-          action = { dialogBinding, dialog ->
+          setRadius(20f)
+          setLayout(R.layout.dialog_save)
+          setAction { dialogBinding, dialog ->
             dialogBinding.primaryTextView.setOnClickListener {
               // Only an empty field is rejected; whitespace-only names are saved.
               if (dialogBinding.editText.text?.isEmpty() == true) {
@@ -120,7 +120,7 @@ class RoomVM : SingleRecyclerViewModel<RoomDB>() {
   override fun onResume(owner: LifecycleOwner) {
     super.onResume(owner)
     // Rebuilt from resp on every resume, so rooms saved elsewhere appear on return.
-    diffUpdateData(resp.roomDB)
+    diffUpdateData(resp.getRoomDB())
   }
 
   override fun itemClick(pos: Int, item: RoomDB) {

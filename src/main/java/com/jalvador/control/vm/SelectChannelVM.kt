@@ -12,13 +12,14 @@ import com.jalvador.control.ui.act.SpanAct
 import com.jalvador.control.ui.act.StbAct
 import com.jalvador.control.ui.act.TvAct
 import com.jalvador.control.utils.AdUtils
-import com.jalvador.control.utils.IRUtil
+import com.tordatix.controlnew.utils.IRUtil
 import com.tordatix.controlnew.R
 import com.tordatix.log.KLog
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import java.util.Locale
-import o0000OO0.OooO0O0
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 /**
  * type picks both the brand list and the activity opened on click. Values outside 1..6 give an
@@ -55,23 +56,23 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
     private fun getTypeDetail(): String {
         return when (type) {
             1 -> {
-                SelectDetailResp.ac
+                SelectDetailResp.getAc()
             }
             3 -> {
-                SelectDetailResp.pro
+                SelectDetailResp.getPro()
             }
             4 -> {
-                SelectDetailResp.fan
+                SelectDetailResp.getFan()
             }
             2 -> {
-                SelectDetailResp.TV
+                SelectDetailResp.getTV()
             }
             5 -> {
-                SelectDetailResp.cur
+                SelectDetailResp.getCur()
             }
             // Set-top boxes reuse the TV brand list.
             6 -> {
-                SelectDetailResp.TV
+                SelectDetailResp.getTV()
             }
             else -> ""
         }
@@ -79,7 +80,7 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
 
     private fun gotoNext(item: SelectChannelDTO) {
         //跳转到目标控制页面--红外协议
-        IRUtil.fromUse = false
+        IRUtil.isFromUse = false
         when (type) {
             1 -> {
                 startAct(AirAct::class.java) {
@@ -136,9 +137,9 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
         tempList.sortWith(PinyinComparator())
 
         tempList.forEachIndexed { index, selectChannelDTO ->
-            val pinyinSb = OooO0O0.OooO0Oo(selectChannelDTO.name)
+            val pinyinSb = PinyinHelper.toHanYuPinyinString(selectChannelDTO.name, HanyuPinyinOutputFormat(), "", true)
             if (!TextUtils.isEmpty(pinyinSb) && !hasMap.containsKey(
-                    pinyinSb.first().toString()
+                    pinyinSb.first().toString().uppercase(Locale.ROOT)
                 )
             ) {
                 hasMap[pinyinSb.first().toString().uppercase(Locale.ROOT)] = index
@@ -167,7 +168,7 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
             if (o1.isEmpty()) {
                 return ""
             }
-            val pinyinSb = OooO0O0.OooO0Oo(o1)
+            val pinyinSb = PinyinHelper.toHanYuPinyinString(o1, HanyuPinyinOutputFormat(), "", true)
             return pinyinSb.first().uppercaseChar().toString()
         }
 

@@ -1,4 +1,4 @@
-package com.tordatix.controlnew.vm
+package com.jalvador.control.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.tordatix.ktx.spGetBoolean

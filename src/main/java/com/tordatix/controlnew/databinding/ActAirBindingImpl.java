@@ -9,7 +9,7 @@ import com.tordatix.controlnew.R;
 
 import app.click.ViewClickListener;
 
-public class ActAirBindingImpl extends ActAirBinding implements ViewClickListener.Listener {
+public class ActAirBindingImpl extends ActAirBinding implements ViewClickListener.OnViewClickListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -391,7 +391,7 @@ public class ActAirBindingImpl extends ActAirBinding implements ViewClickListene
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies mViewModel into a local once, so the null check and the call see the
         // same object. A null model makes the click do nothing.
         switch(sourceId) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.OnClickListener;
+import app.click.ViewClickListener;
 
 import com.tordatix.controlnew.R;
 import com.tordatix.databinding.view.ViewBindingAdapter;
@@ -13,9 +13,9 @@ import com.tordatix.ui.view.ActionBarAdapter;
 
 /**
  * Binds the projector screen's views to a ProjectorVM. It observes no fields, and every click is
- * routed back through _internalCallbackOnClick by source id.
+ * routed back through onViewClick by source id.
  */
-public class ActProjectorBindingImpl extends ActProjectorBinding implements OnClickListener.Listener {
+public class ActProjectorBindingImpl extends ActProjectorBinding implements ViewClickListener.OnViewClickListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,15 +96,15 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements OnCl
         this.devEnableView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 6);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback8 = new OnClickListener(this, 8);
-        mCallback9 = new OnClickListener(this, 9);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback6 = new OnClickListener(this, 1);
-        mCallback7 = new OnClickListener(this, 7);
+        mCallback1 = new ViewClickListener(this, 6);
+        mCallback4 = new ViewClickListener(this, 4);
+        mCallback2 = new ViewClickListener(this, 2);
+        mCallback8 = new ViewClickListener(this, 8);
+        mCallback9 = new ViewClickListener(this, 9);
+        mCallback5 = new ViewClickListener(this, 5);
+        mCallback3 = new ViewClickListener(this, 3);
+        mCallback6 = new ViewClickListener(this, 1);
+        mCallback7 = new ViewClickListener(this, 7);
         // Resets the dirty flags to 0x2 so the first executeBindings attaches every click handler
         // and the title color.
         invalidateAll();
@@ -145,9 +145,9 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements OnCl
 
     @Override
     public void setVm(@Nullable com.jalvador.control.vm.ProjectorVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
-            // Setting vm only raises 0x1, which executeBindings ignores. The handlers read mVm at
+            // Setting vm only raises 0x1, which executeBindings ignores. The handlers read vm at
             // click time, so no view needs rebinding.
             mDirtyFlags |= 0x1L;
         }
@@ -189,10 +189,10 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements OnCl
     }
     // Dispatches the click callbacks by their source id to the view model
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // mVm is read once so the whole dispatch uses one vm. With a null vm every click does
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+        // vm is read once so the whole dispatch uses one vm. With a null vm every click does
         // nothing.
-        com.jalvador.control.vm.ProjectorVM vm = mVm;
+        com.jalvador.control.vm.ProjectorVM vm = this.vm;
 
         switch(sourceId) {
             case 1: {

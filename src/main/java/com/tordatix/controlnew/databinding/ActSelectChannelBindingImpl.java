@@ -328,7 +328,7 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
      * click a no-op.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
         com.jalvador.control.vm.SelectChannelVM vm = mVm;

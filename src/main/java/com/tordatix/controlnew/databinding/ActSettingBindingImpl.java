@@ -279,7 +279,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ViewClic
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads settingVm at click time. A null settingVm makes the click a no-op.
         switch(sourceId) {
             case 4: {

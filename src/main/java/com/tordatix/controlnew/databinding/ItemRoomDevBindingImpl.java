@@ -90,7 +90,7 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
 
     @Override
     public void setRoomDevInfo(@Nullable com.jalvador.control.db.RoomDevInfoDB RoomDevInfo) {
-        this.roomDevInfo = RoomDevInfo;
+        this.mRoomDevInfo = RoomDevInfo;
         synchronized(this) {
             // OR keeps a pending full rebind (bit 1) while adding the variable change.
             dirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.jalvador.control.db.RoomDevInfoDB roomDevInfo = this.roomDevInfo;
+        com.jalvador.control.db.RoomDevInfoDB roomDevInfo = this.mRoomDevInfo;
         java.lang.String roomDevInfoDevName = null;
 
         // Mask 0x3 re-reads the name on either bit. With a null RoomDevInfo the name stays null

@@ -3,7 +3,7 @@ package com.tordatix.controlnew.utils
 import android.content.Context
 import android.os.Vibrator
 
-import com.tordatix.controlnew.vm.ShareVM
+import com.jalvador.control.vm.ShareVM
 import com.tordatix.utils.Utils
 
 object VibratorUtil {

@@ -7,7 +7,7 @@ import com.tordatix.base.ktx.adReward
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.dto.SelectChannelDTO
-import com.tordatix.controlnew.resp.SelectDetailResp
+import com.jalvador.control.resp.SelectDetailResp
 import com.tordatix.controlnew.ui.act.AirAct
 import com.tordatix.controlnew.ui.act.CurtainAct
 import com.tordatix.controlnew.ui.act.ProjectorAct

@@ -20,7 +20,7 @@ class AirAct : BaseMVVMActivity<ActAirBinding, AirVM>() , SeekBar.OnSeekBarChang
     }
 
     private fun adBanner(){
-        AdUtils.adBanner(this , binding.flAd)
+        AdUtils.adBanner(this , binding.adContainer)
     }
 
 
@@ -43,23 +43,23 @@ class AirAct : BaseMVVMActivity<ActAirBinding, AirVM>() , SeekBar.OnSeekBarChang
             ArTimeDialog().show(this)
         }
 
-        binding.viewEnable.apply {
+        binding.devEnableView.apply {
             setDevName(intent.getStringExtra(INTENT_NAME)?:"")
             // Type 1 is the air-conditioner code in MainResp.deviceList.
             setDevType(1)
             setIsRoom(false)
         }
 
-        viewModel.setActionViewEnable {
+        viewModel.actionViewEnable = {
             // Animates only when hidden, so repeated calls don't replay it; it grows to 160dp.
-            if (binding.viewEnable.visibility != View.VISIBLE){
+            if (binding.devEnableView.visibility != View.VISIBLE){
                 with(ViewBindingAdapter) {
-                    binding.viewEnable.visibleAlphaWithHeightAnimation(dp2px(160))
+                    binding.devEnableView.visibleAlphaWithHeightAnimation(dp2px(160))
                 }
             }
         }
 
-        viewModel.setActionProgressChange {
+        viewModel.actionProgressChange = {
             // The !! expects temperature to be set whenever this action fires.
             binding.seekBar.progress = viewModel.temperature.value!!
         }

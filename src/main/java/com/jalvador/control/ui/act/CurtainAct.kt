@@ -16,7 +16,7 @@ class CurtainAct : BaseMVVMActivity<ActCurtainBinding, DevTestVM>()  {
         const val INTENT_NAME: String = "intent_name"
     }
     private fun adNative(){
-        AdUtils.adBanner(this , binding.fl)
+        AdUtils.adBanner(this , binding.container)
     }
 
 

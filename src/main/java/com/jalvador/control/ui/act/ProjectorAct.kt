@@ -19,7 +19,7 @@ class ProjectorAct : BaseMVVMActivity<ActProjectorBinding, ProjectorVM>(),
     }
 
     private fun adBanner() {
-        val fl = binding.flAd
+        val fl = binding.frameLayout
         AdUtils.adBanner(this@ProjectorAct, fl)
     }
 

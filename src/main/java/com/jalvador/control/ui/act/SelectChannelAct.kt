@@ -23,7 +23,7 @@ class SelectChannelAct : BaseMVVMActivity<ActSelectChannelBinding, SelectChannel
     override fun onCreate() {
         AdUtils.adInsert(this@SelectChannelAct)
         binding.actionBar.setBack { finish() }
-        binding.actionBar.setTitle(viewModel.titleName)
+        binding.actionBar.setTitle(viewModel.getTitleName())
         // Holds the last index letter so that repeated callbacks for the same letter during a drag
         // do not scroll again.
         var currentIndex: String? = ""
@@ -39,7 +39,7 @@ class SelectChannelAct : BaseMVVMActivity<ActSelectChannelBinding, SelectChannel
             }
         }
         // Banner
-        AdUtils.adBanner(this@SelectChannelAct, binding.adBanner)
+        AdUtils.adBanner(this@SelectChannelAct, binding.frameLayout)
     }
 
     override fun createViewModel(): SelectChannelVM =

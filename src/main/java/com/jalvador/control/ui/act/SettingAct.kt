@@ -34,7 +34,7 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
     }
 
     private fun adBanner() {
-        AdUtils.adBanner(this, binding.fl)
+        AdUtils.adBanner(this, binding.rootFrame)
 
     }
 
@@ -46,14 +46,14 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
         }
         // A user-requested update check passes true, which adds a toast when no newer version is
         // found.
-        viewModel.setActionUpdate {
+        viewModel.actionUpdate = {
             showVersion(true)
         }
     }
 
 
     private fun setVI() {
-        binding.settingSwitch.setChange {
+        binding.switchClickSound.setChange {
             ShareVM.settingMusic.value = it
         }
         binding.itemVibration.setOnClickListener {

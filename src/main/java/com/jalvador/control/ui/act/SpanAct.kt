@@ -36,7 +36,7 @@ class SpanAct : BaseMVVMActivity<ActSpanBinding, DevTestVM>() {
     }
 
     private fun adNative() {
-        AdUtils.adBanner(this, binding.fl)
+        AdUtils.adBanner(this, binding.rootFrame)
 
     }
 

@@ -2,7 +2,7 @@ package com.jalvador.control.ui.dialog
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentActivity
-import com.jalvador.control.utils.IRUtil
+import com.tordatix.controlnew.utils.IRUtil
 import com.jalvador.control.utils.VibratorUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.DialogArTimeBinding

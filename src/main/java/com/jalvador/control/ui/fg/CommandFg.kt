@@ -268,8 +268,8 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
             toast("保存成功")
             // The add runs in the view model's scope, so it is tied to the view model's lifetime
             // rather than to the dialog's.
-            getViewModel().viewModelScope.launch {
-                getViewModel().diffAddItem(db)
+            viewModel.viewModelScope.launch {
+                viewModel.diffAddItem(db)
             }
         }
     }
@@ -284,7 +284,7 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
 
     override fun doDataBind() {
         //绑定 ViewModel
-        getBinding().commandVM = getViewModel()
+        binding.commandVM = viewModel
     }
 
     override fun getContentViewId(): Int = R.layout.fg_command
@@ -292,10 +292,10 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
     override fun onViewCreated() {
         // The view model reaches the activity and the device picker only through these lambdas, so
         // they must be set before it calls them.
-        getViewModel().actionContext = {
+        viewModel.actionContext = {
             requireActivity()
         }
-        getViewModel().actionDialog = {
+        viewModel.actionDialog = {
             showSweetDialog()
         }
     }

@@ -26,7 +26,7 @@ class DeviceFg : BaseMVVMFragment<FgDeviceBinding, DeviceVM>() {
     override fun doDataBind() {
         binding.vm = viewModel
         // 向ViewModel提供当前Activity
-        deviceVM.setActionContext { requireActivity() }
+        deviceVM.actionContext = { requireActivity() }
     }
 
     override fun createViewModel(): DeviceVM {

@@ -23,8 +23,8 @@ class RoomFg : BaseMVVMFragment<FgRoomBinding, RoomVM>() {
     override fun onViewCreated() {
         // A lambda is passed, so the activity is read at call time; requireActivity throws if the
         // fragment is detached by then.
-        viewModel.setActionContext { requireActivity() }
-        viewModel.setActionDialog { showSaveDialog() }
+        viewModel.actionContext = { requireActivity() }
+        viewModel.actionDialog = { showSaveDialog() }
     }
 
     override fun doDataBind() {

@@ -9,7 +9,7 @@ import com.tordatix.controlnew.databinding.ActMainBinding
 import com.tordatix.controlnew.ui.dialog.UnlockDialog
 import com.tordatix.controlnew.utils.IRUtil
 import com.tordatix.controlnew.vm.MainVM
-import com.tordatix.controlnew.vm.ShareVM
+import com.jalvador.control.vm.ShareVM
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.utils.startAct

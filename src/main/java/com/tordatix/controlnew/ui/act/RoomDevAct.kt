@@ -8,7 +8,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActRoomDevBinding
 import com.tordatix.controlnew.vm.RoomDevVM
-import com.tordatix.controlnew.vm.ShareVM
+import com.jalvador.control.vm.ShareVM
 import com.tordatix.dialog.sweetDialog
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.ui.view.ActionBarAdapter
