@@ -1,8 +1,8 @@
 package com.tordatix.controlnew.resp
 
 import com.tordatix.controlnew.R
-import com.tordatix.controlnew.db.CommandInfoDB
-import com.tordatix.controlnew.db.RoomDB
+import com.jalvador.control.db.CommandInfoDB
+import com.jalvador.control.db.RoomDB
 import org.litepal.LitePal
 
 class RoomResp {

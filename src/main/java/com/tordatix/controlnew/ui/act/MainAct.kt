@@ -8,8 +8,9 @@ import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActMainBinding
 import com.tordatix.controlnew.ui.dialog.UnlockDialog
 import com.tordatix.controlnew.utils.IRUtil
-import com.tordatix.controlnew.vm.MainVM
+import com.jalvador.control.vm.MainVM
 import com.jalvador.control.vm.ShareVM
+import com.jalvador.control.ui.act.AddDevAct
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.utils.startAct
@@ -17,7 +18,7 @@ import com.tordatix.utils.startAct
 class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     private fun startTypeSelect() {
-        binding.btnAdd.setOnClickListener {
+        binding.imgAdd.setOnClickListener {
             // The first-launch flag is cleared in the VM and in preferences before any branch, so
             // it stays cleared even if the ad is skipped.
             viewModel.isFirst.value = false

@@ -6,7 +6,7 @@ import com.tordatix.base.ktx.adInterstitial
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActProjectorBinding
-import com.tordatix.controlnew.vm.ProjectorVM
+import com.jalvador.control.vm.ProjectorVM
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.ui.view.ActionBarAdapter.setBack
 import com.tordatix.ui.view.ActionBarAdapter.setTitle
@@ -26,9 +26,9 @@ class ProjectorAct : BaseMVVMActivity<ActProjectorBinding, ProjectorVM>(), SeekB
         binding.actionBar.setBack {
             finish()
         }
-        binding.devEnableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        binding.devEnableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // 3 is the projector code. It has no entry in MainResp.deviceList.
-        binding.devEnableView.devType = 3
+        binding.devEnableView.setDevType(3)
 
         // temperature is force-unwrapped, so it must hold a value whenever the VM fires this
         // callback. Otherwise it throws.

@@ -14,7 +14,7 @@ class UnlockDialog {
         bindDialog<DialogUnlockBinding> {
             this.setLayout(R.layout.dialog_unlock)
             this.setAction { binding, dialog ->
-                binding.tvUnlock.setOnClickListener {
+                binding.unlockButton.setOnClickListener {
                     unlock.invoke()
                     dialog?.dismiss()
                 }

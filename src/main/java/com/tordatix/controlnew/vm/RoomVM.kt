@@ -10,7 +10,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.DialogSaveBinding
 import com.tordatix.controlnew.databinding.ItemAddRoomBinding
-import com.tordatix.controlnew.db.RoomDB
+import com.jalvador.control.db.RoomDB
 import com.tordatix.controlnew.resp.RoomResp
 import com.tordatix.controlnew.ui.act.RoomDevAct
 import com.tordatix.dialog.bindDialog
@@ -39,7 +39,7 @@ class RoomVM: SingleRecyclerViewModel<RoomDB>() {
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         // Reloads rooms on every resume so changes made in other screens show up.
-        diffUpdateData(resp.roomDB)
+        diffUpdateData(resp.getRoomDB())
     }
 
     override fun itemBindViewHolder(
@@ -48,16 +48,16 @@ class RoomVM: SingleRecyclerViewModel<RoomDB>() {
             if (dataBinding !is ItemAddRoomBinding) return
             // Position 0 is the "add room" entry
             if (pos==0){
-                dataBinding.n.setBackgroundResource(R.mipmap.img_fg_room_add_bg)
+                dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_fg_room_add_bg)
                 return
             }
             // Rooms cycle through four backgrounds by position, e.g. pos 1 → bg2, 4 → bg1, 5 →
             // bg2. Position 0 never gets here.
             when(pos%4) {
-                0 -> dataBinding.n.setBackgroundResource(R.mipmap.img_add_room_bg1)
-                1 -> dataBinding.n.setBackgroundResource(R.mipmap.img_add_room_bg2)
-                2 -> dataBinding.n.setBackgroundResource(R.mipmap.img_add_room_bg3)
-                3 -> dataBinding.n.setBackgroundResource(R.mipmap.img_add_room_bg4)
+                0 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg1)
+                1 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg2)
+                2 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg3)
+                3 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg4)
             }
         }
     }
@@ -107,13 +107,13 @@ class RoomVM: SingleRecyclerViewModel<RoomDB>() {
                     setRadius(20f)
                     setLayout(R.layout.dialog_save)
                     setAction { binding, dialog ->
-                        binding.t.setOnClickListener {
+                        binding.primaryTextView.setOnClickListener {
                             // An empty name keeps the dialog open.
-                            if (binding.n.text.isNullOrEmpty()) {
+                            if (binding.editText.text.isNullOrEmpty()) {
                                 toast("请填写房间名称")
                                 return@setOnClickListener
                             }
-                            item.roomName = binding.n.text.toString()
+                            item.roomName = binding.editText.text.toString()
                             item.save()
                             viewModelScope.launch {
                                 diffUpdateItem(pos,item)

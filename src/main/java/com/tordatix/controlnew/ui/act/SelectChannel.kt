@@ -3,7 +3,7 @@ package com.tordatix.controlnew.ui.act
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActSelectChannelBinding
-import com.tordatix.controlnew.vm.SelectChannelVM
+import com.jalvador.control.vm.SelectChannelVM
 import com.tordatix.log.KLog
 import com.tordatix.ui.view.ActionBarAdapter
 
@@ -16,23 +16,23 @@ class SelectChannel : BaseMVVMActivity<ActSelectChannelBinding, SelectChannelVM>
     }
 
     override fun doDataBind() {
-        binding.q(viewModel)
+        binding.vm = viewModel
     }
 
     override fun onCreate() {
-        binding.n.setBack { this.finish() }
-        binding.n.setTitle(viewModel.titleName)
+        binding.actionBar.setBack { this.finish() }
+        binding.actionBar.setTitle(viewModel.getTitleName())
         // Remembers the last handled index so repeated callbacks for the same index skip logging
         // and scrolling.
         var cur = ""
-        binding.u.setOnSelectIndexItemListener {
+        binding.waveSideBar.setOnSelectIndexItemListener {
             if (it != cur) {
                 KLog.i("current select index:${it}")
                 cur = it
                 // -1 means no matching position, so no scroll happens.
                 viewModel.getIndex(it)
                     .takeIf { index -> index != -1 }?.let { position ->
-                        binding.t.scrollToPosition(
+                        binding.recyclerView.scrollToPosition(
                             position
                         )
                     }

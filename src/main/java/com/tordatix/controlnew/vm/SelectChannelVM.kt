@@ -6,21 +6,22 @@ import androidx.lifecycle.MutableLiveData
 import com.tordatix.base.ktx.adReward
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
-import com.tordatix.controlnew.dto.SelectChannelDTO
+import com.jalvador.control.dto.SelectChannelDTO
 import com.jalvador.control.resp.SelectDetailResp
-import com.tordatix.controlnew.ui.act.AirAct
+import com.jalvador.control.ui.act.AirAct
 import com.tordatix.controlnew.ui.act.CurtainAct
 import com.tordatix.controlnew.ui.act.ProjectorAct
 import com.tordatix.controlnew.ui.act.SpanAct
-import com.tordatix.controlnew.ui.act.StbAct
-import com.tordatix.controlnew.ui.act.TvAct
+import com.jalvador.control.ui.act.StbAct
+import com.jalvador.control.ui.act.TvAct
 import com.tordatix.controlnew.utils.IRUtil
 import com.tordatix.log.KLog
 import com.tordatix.topon.enums.AdType
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.SingleRecyclerViewModel
-import a3.b
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 class SelectChannelVM(
 	private val type: Int
@@ -58,12 +59,12 @@ class SelectChannelVM(
 	
 	private fun getTypeDetail(): String =
 		when (type) {
-			1    -> SelectDetailResp.ac
-			2    -> SelectDetailResp.TV
-			3    -> SelectDetailResp.pro
-			4    -> SelectDetailResp.fan
-			5    -> SelectDetailResp.cur
-			6    -> SelectDetailResp.TV
+			1    -> SelectDetailResp.getAc()
+			2    -> SelectDetailResp.getTV()
+			3    -> SelectDetailResp.getPro()
+			4    -> SelectDetailResp.getFan()
+			5    -> SelectDetailResp.getCur()
+			6    -> SelectDetailResp.getTV()
 			else -> ""
 		}
 	
@@ -91,7 +92,7 @@ class SelectChannelVM(
 		// hasMap maps an uppercased leading character to a position in the full sorted list, not
 		// in a filtered list.
 		detailList.forEachIndexed { index, dto ->
-			val pinyin = b.d(dto.name)
+			val pinyin = PinyinHelper.toHanYuPinyinString(dto.name, HanyuPinyinOutputFormat(), "", true)
 			if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString())) {
 				hasMap.put(pinyin.first().toString().uppercase(), index)
 			}
@@ -164,7 +165,7 @@ class SelectChannelVM(
 	}
 	
 	private fun gotoNext(item: SelectChannelDTO) {
-		IRUtil.setFromUse(false)
+		IRUtil.isFromUse = false
 		when (type) {
 			1    -> startAct(AirAct::class.java) { putExtra("intent_name", item.name) }
 			2    -> startAct(TvAct::class.java) { putExtra("intent_name", item.name) }
@@ -212,7 +213,7 @@ class SelectChannelVM(
 		private fun getPinyin(str: String): String {
 			// An empty name sorts before all others.
 			if (str.isEmpty()) return ""
-			return Character.toUpperCase(b.d(str).first()).toString()
+			return Character.toUpperCase(PinyinHelper.toHanYuPinyinString(str, HanyuPinyinOutputFormat(), "", true).first()).toString()
 		}
 	}
 	

@@ -5,7 +5,7 @@ import com.tordatix.base.ktx.adInterstitial
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActSpanBinding
-import com.tordatix.controlnew.vm.DevTestVM
+import com.jalvador.control.vm.DevTestVM
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.ui.view.ActionBarAdapter
 
@@ -19,7 +19,7 @@ class SpanAct : BaseMVVMActivity<ActSpanBinding, DevTestVM>() {
     override fun getContentViewId() = R.layout.act_span
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.devTestVm = viewModel
     }
 
     override fun onCreate() {
@@ -31,8 +31,8 @@ class SpanAct : BaseMVVMActivity<ActSpanBinding, DevTestVM>() {
         binding.devEnableView.apply {
             // The same extra feeds both the title and the device name. A missing extra becomes an
             // empty string, so neither one ever gets null.
-            devName = intent.getStringExtra(INTENT_NAME) ?: ""
-            devType = 3
+            setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
+            setDevType(3)
         }
     }
 }

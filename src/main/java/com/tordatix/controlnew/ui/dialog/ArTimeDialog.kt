@@ -25,13 +25,13 @@ class ArTimeDialog {
             this.setButtonAnimation()
             this.setLayout(R.layout.dialog_ar_time)
             this.setAction { binding, dialog ->
-                binding.tvConfirm.setOnClickListener {
+                binding.confirmButton.setOnClickListener {
                     IRUtil.toastEnable()
                 }
-                binding.ivClose.setOnClickListener {
+                binding.closeButton.setOnClickListener {
                     dialog?.dismiss()
                 }
-                binding.ivAdd.setOnClickListener {
+                binding.plusButton.setOnClickListener {
                     if (timeSize >= 24) {
                         return@setOnClickListener
                     }
@@ -39,7 +39,7 @@ class ArTimeDialog {
                     VibratorUtil.vibrate()
                     setInfo(binding.tvDesc, timeSize)
                 }
-                binding.ivReduce.setOnClickListener {
+                binding.minusButton.setOnClickListener {
                     if (timeSize <= 1) {
                         return@setOnClickListener
                     }
@@ -47,7 +47,7 @@ class ArTimeDialog {
                     VibratorUtil.vibrate()
                     setInfo(binding.tvDesc, timeSize)
                 }
-                binding.tvConfirm.setOnClickListener {
+                binding.confirmButton.setOnClickListener {
                     VibratorUtil.vibrate()
                     dialog?.dismiss()
                 }

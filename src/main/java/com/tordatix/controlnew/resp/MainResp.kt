@@ -2,10 +2,10 @@ package com.tordatix.controlnew.resp
 
 import androidx.fragment.app.Fragment
 import com.tordatix.controlnew.R
-import com.tordatix.controlnew.dto.DeviceDto
+import com.jalvador.control.dto.DeviceDto
 import com.tordatix.controlnew.ui.fg.CommandFg
-import com.tordatix.controlnew.ui.fg.DeviceFg
-import com.tordatix.controlnew.ui.fg.RoomFg
+import com.jalvador.control.ui.fg.DeviceFg
+import com.jalvador.control.ui.fg.RoomFg
 
 class MainResp {
     /**

@@ -9,7 +9,7 @@ import com.tordatix.base.ktx.adReward
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ItemAddCommandBinding
-import com.tordatix.controlnew.db.CommandInfoDB
+import com.jalvador.control.db.CommandInfoDB
 import com.tordatix.controlnew.resp.RoomResp
 import com.tordatix.dialog.sweetDialog
 import com.tordatix.topon.impl.AdAutoListener
@@ -55,25 +55,25 @@ class CommandVM : SingleRecyclerViewModel<CommandInfoDB>() {
             when{
                 // Position 0 is the fixed "add" entry and keeps its own background and icon.
                 pos == 0 -> {
-                    dataBinding.v.setBackgroundResource(R.drawable.item_command_bg5)
+                    dataBinding.contentLayout.setBackgroundResource(R.drawable.item_command_bg5)
                 }
                 else -> {
                     // Backgrounds cycle every four rows, e.g. pos 5 gets bg2 and pos 8 gets bg1.
                     when(pos % 4) {
-                        0 -> dataBinding.v.setBackgroundResource(R.drawable.item_command_bg1)
-                        1 -> dataBinding.v.setBackgroundResource(R.drawable.item_command_bg2)
-                        2 -> dataBinding.v.setBackgroundResource(R.drawable.item_command_bg3)
-                        3 -> dataBinding.v.setBackgroundResource(R.drawable.item_command_bg4)
+                        0 -> dataBinding.contentLayout.setBackgroundResource(R.drawable.item_command_bg1)
+                        1 -> dataBinding.contentLayout.setBackgroundResource(R.drawable.item_command_bg2)
+                        2 -> dataBinding.contentLayout.setBackgroundResource(R.drawable.item_command_bg3)
+                        3 -> dataBinding.contentLayout.setBackgroundResource(R.drawable.item_command_bg4)
                     }
 
                     // Types 2, 3 and 6 share the TV icon; any other type leaves the icon
                     // unchanged.
                     when(item.type){
-                        0 -> dataBinding.u.setImageResource(R.mipmap.icon_add_command)
-                        2,6,3 -> dataBinding.u.setImageResource(R.mipmap.icon_item_command_tv)
-                        5 -> dataBinding.u.setImageResource(R.mipmap.icon_item_command_cur)
-                        4 -> dataBinding.u.setImageResource(R.mipmap.icon_item_command_fan)
-                        1 -> dataBinding.u.setImageResource(R.mipmap.icon_item_command_ac)
+                        0 -> dataBinding.rightIcon.setImageResource(R.mipmap.icon_add_command)
+                        2,6,3 -> dataBinding.rightIcon.setImageResource(R.mipmap.icon_item_command_tv)
+                        5 -> dataBinding.rightIcon.setImageResource(R.mipmap.icon_item_command_cur)
+                        4 -> dataBinding.rightIcon.setImageResource(R.mipmap.icon_item_command_fan)
+                        1 -> dataBinding.rightIcon.setImageResource(R.mipmap.icon_item_command_ac)
                     }
                 }
             }

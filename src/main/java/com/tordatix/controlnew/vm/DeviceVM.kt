@@ -9,7 +9,7 @@ import com.tordatix.base.ktx.adReward
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ItemAddDevBinding
-import com.tordatix.controlnew.dto.DeviceDto
+import com.jalvador.control.dto.DeviceDto
 import com.tordatix.controlnew.resp.MainResp
 import com.tordatix.controlnew.ui.act.SelectChannel
 import com.tordatix.dialog.sweetDialog
@@ -32,13 +32,12 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
 
     fun gotoNextAct(pro: Int) {
         // VIP and audit users skip the rewarded ad
-        if (BasicUtil.isVIP || BasicUtil.isAudit) {
+        if (BasicUtil.isVIP() || BasicUtil.isAudit()) {
             startAct(SelectChannel::class.java) {
                 putExtra("intent_type", pro)
             }
         } else {
-            adReward(
-                BasicUtil,
+            BasicUtil.adReward(
                 actionContext(),
                 "YOUR_REWARD_PLACEMENT_ID",
                 object : AdAutoListener {
@@ -59,7 +58,7 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
         sweetDialog {
             addTitle(
                 title = "请选择",
-                bgColor = Color.parseColor("#000000")
+                color = Color.parseColor("#000000")
             )
             // These codes go out as intent_type, the same values itemClick sends from
             // DeviceDto.type.
@@ -104,25 +103,25 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
         // Types 2, 3 and 6 share the TV icon, and any other type leaves the image as it is.
         when (item.type) {
             1 -> {
-                dataBinding.n.setImageResource(R.mipmap.img_add_dev_ac)
+                dataBinding.imageChannel.setImageResource(R.mipmap.img_add_dev_ac)
             }
             2 -> {
-                dataBinding.n.setImageResource(R.mipmap.img_add_dev_tv)
+                dataBinding.imageChannel.setImageResource(R.mipmap.img_add_dev_tv)
 
             }
             3 -> {
-                dataBinding.n.setImageResource(R.mipmap.img_add_dev_tv)
+                dataBinding.imageChannel.setImageResource(R.mipmap.img_add_dev_tv)
 
             }
             6 -> {
-                dataBinding.n.setImageResource(R.mipmap.img_add_dev_tv)
+                dataBinding.imageChannel.setImageResource(R.mipmap.img_add_dev_tv)
 
             }
             4 -> {
-                dataBinding.n.setImageResource(R.mipmap.img_add_dev_fan)
+                dataBinding.imageChannel.setImageResource(R.mipmap.img_add_dev_fan)
             }
             5 -> {
-                dataBinding.n.setImageResource(R.mipmap.img_add_dev_curtain)
+                dataBinding.imageChannel.setImageResource(R.mipmap.img_add_dev_curtain)
             }
         }
     }
@@ -134,13 +133,12 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
         if (item.type == 0) {
             toast("新功能正在开发中..")
         } else {
-            if (BasicUtil.isVIP || BasicUtil.isAudit) {
+            if (BasicUtil.isVIP() || BasicUtil.isAudit()) {
                 startAct(SelectChannel::class.java) {
                     putExtra("intent_type", item.type)
                 }
             } else {
-                adReward(
-                    BasicUtil,
+                BasicUtil.adReward(
                     actionContext(),
                     "YOUR_REWARD_PLACEMENT_ID",
                     object : AdAutoListener {

@@ -12,9 +12,9 @@ import com.tordatix.controlnew.databinding.DialogAcCommandBinding
 import com.tordatix.controlnew.databinding.DialogCurCommandBinding
 import com.tordatix.controlnew.databinding.DialogTvCommandBinding
 import com.tordatix.controlnew.databinding.FgCommandBinding
-import com.tordatix.controlnew.db.CommandInfoDB
+import com.jalvador.control.db.CommandInfoDB
 import com.tordatix.controlnew.utils.VibratorUtil
-import com.tordatix.controlnew.vm.CommandVM
+import com.jalvador.control.vm.CommandVM
 import com.tordatix.dialog.bindDialog
 import com.tordatix.dialog.sweetDialog
 import com.tordatix.utils.toast
@@ -49,7 +49,7 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
     }
 
     override fun doDataBind() {
-        binding.q(viewModel)
+        binding.commandVM = viewModel
     }
 
     override fun createViewModel(): CommandVM = commandVM
@@ -57,8 +57,8 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
     override fun onViewCreated() {
         // Both are passed as lambdas, so requireActivity() and the dialog are only resolved when
         // the view model invokes them.
-        viewModel.setActionContext { requireActivity() }
-        viewModel.setActionDialog { showSweetDialog() }
+        viewModel.actionContext = { requireActivity() }
+        viewModel.actionDialog = { showSweetDialog() }
     }
 
     override fun getContentViewId(): Int {
@@ -76,32 +76,32 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
             // other dialogs are shown on the activity.
             setLayout(R.layout.dialog_ac_command)
             setAction { binding, dialog ->
-                binding.F.setText("空调")
-                binding.w.setOnClickListener {
+                binding.titleTextView.setText("空调")
+                binding.cancelTextView.setOnClickListener {
                     dialog?.dismiss()
                 }
-                binding.y.setOnClickListener {
+                binding.confirmTextView.setOnClickListener {
                     saveCommand(
                         1,
-                        binding.F.getText().toString(),
+                        binding.titleTextView.getText().toString(),
                         open.value.toString(),
                         temperature.value.toString(),
-                        binding.z.getText().toString()
+                        binding.tvDesc.getText().toString()
                     )
                     dialog?.dismiss()
                 }
-                binding.n.setOnClickListener {
+                binding.addTempImage.setOnClickListener {
                     // The value has no upper or lower limit here. The `!!` depends on the init
                     // block setting 20 before any dialog exists.
                     temperature.value = temperature.value!! + 1
-                    binding.E.setText(temperature.value.toString())
+                    binding.temperatureTextView.setText(temperature.value.toString())
                 }
-                binding.u.setOnClickListener {
+                binding.removeTempImage.setOnClickListener {
                     temperature.value = temperature.value!! - 1
-                    binding.E.setText(temperature.value.toString())
+                    binding.temperatureTextView.setText(temperature.value.toString())
                 }
 
-                binding.t.setOnClickListener {
+                binding.addTimeImage.setOnClickListener {
                     // The upper bound is 24 half-hour steps (12 hours). Reaching it returns early,
                     // so there is no vibration or label change.
                     if (timeSize >= 24) {
@@ -109,10 +109,10 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     }
                     timeSize++
                     VibratorUtil.vibrate()
-                    setInfo(binding.z, timeSize)
+                    setInfo(binding.tvDesc, timeSize)
 
                 }
-                binding.v.setOnClickListener {
+                binding.removeTimeImage.setOnClickListener {
                     // The lower bound is 1 step (half an hour). Below it, the click is ignored in
                     // the same way.
                     if (timeSize <= 1) {
@@ -120,41 +120,41 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     }
                     timeSize--
                     VibratorUtil.vibrate()
-                    setInfo(binding.z, timeSize)
+                    setInfo(binding.tvDesc, timeSize)
                 }
 
-                binding.D.setOnClickListener {
+                binding.openTextView.setOnClickListener {
                     open.value = "开启"
                     // The first colour marks the selected option and the second the unselected
                     // one. Each handler recolours every button in its group so that only one looks
                     // active.
-                    binding.D.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.x.setTextColor(Color.parseColor("#ff646464"))
+                    binding.openTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.closeTextView.setTextColor(Color.parseColor("#ff646464"))
                 }
 
-                binding.x.setOnClickListener {
-                    binding.x.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.D.setTextColor(Color.parseColor("#ff646464"))
+                binding.closeTextView.setOnClickListener {
+                    binding.closeTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.openTextView.setTextColor(Color.parseColor("#ff646464"))
                     open.value = "关闭"
                 }
 
-                binding.B.setOnClickListener {
-                    binding.B.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.C.setTextColor(Color.parseColor("#ff646464"))
-                    binding.A.setTextColor(Color.parseColor("#ff646464"))
+                binding.midTextView.setOnClickListener {
+                    binding.midTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.highTextView.setTextColor(Color.parseColor("#ff646464"))
+                    binding.lowTextView.setTextColor(Color.parseColor("#ff646464"))
                     level.value = "低"
                 }
 
-                binding.C.setOnClickListener {
-                    binding.C.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.B.setTextColor(Color.parseColor("#ff646464"))
-                    binding.A.setTextColor(Color.parseColor("#ff646464"))
+                binding.highTextView.setOnClickListener {
+                    binding.highTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.midTextView.setTextColor(Color.parseColor("#ff646464"))
+                    binding.lowTextView.setTextColor(Color.parseColor("#ff646464"))
                 }
 
-                binding.A.setOnClickListener {
-                    binding.A.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.B.setTextColor(Color.parseColor("#ff646464"))
-                    binding.C.setTextColor(Color.parseColor("#ff646464"))
+                binding.lowTextView.setOnClickListener {
+                    binding.lowTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.midTextView.setTextColor(Color.parseColor("#ff646464"))
+                    binding.highTextView.setTextColor(Color.parseColor("#ff646464"))
                 }
 
 
@@ -179,73 +179,73 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
             var timeSize: Int = 1
             setLayout(R.layout.dialog_cur_command)
             setAction { binding, dialog ->
-                binding.D.setText(title)
-                binding.y.setText(eleName)
-                binding.u.setOnClickListener {
+                binding.tvTitle.setText(title)
+                binding.tvEleName.setText(eleName)
+                binding.tvCancel.setOnClickListener {
                     dialog?.dismiss()
                 }
 
-                binding.w.setOnClickListener {
+                binding.tvConfirm.setOnClickListener {
                     // The curtain and fan dialog has no temperature controls, but it still saves
                     // the shared temperature value, which may have been set in another dialog.
                     saveCommand(
                         type,
-                        binding.D.getText().toString(),
+                        binding.tvTitle.getText().toString(),
                         open.value.toString(),
                         temperature.value.toString(),
-                        binding.x.getText().toString()
+                        binding.tvDesc.getText().toString()
                     )
                     dialog?.dismiss()
                 }
 
-                binding.n.setOnClickListener {
+                binding.imgAddTime.setOnClickListener {
                     if (timeSize >= 24) {
                         return@setOnClickListener
                     }
                     timeSize++
                     VibratorUtil.vibrate()
-                    setInfo(binding.x, timeSize)
+                    setInfo(binding.tvDesc, timeSize)
 
                 }
 
-                binding.t.setOnClickListener {
+                binding.imgRemoveTime.setOnClickListener {
                     if (timeSize <= 1) {
                         return@setOnClickListener
                     }
                     timeSize--
                     VibratorUtil.vibrate()
-                    setInfo(binding.x, timeSize)
+                    setInfo(binding.tvDesc, timeSize)
                 }
 
-                binding.C.setOnClickListener {
+                binding.tvOpen.setOnClickListener {
                     open.value = "开启"
-                    binding.C.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.v.setTextColor(Color.parseColor("#ff646464"))
+                    binding.tvOpen.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.tvClose.setTextColor(Color.parseColor("#ff646464"))
 
                 }
-                binding.v.setOnClickListener {
-                    binding.v.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.C.setTextColor(Color.parseColor("#ff646464"))
+                binding.tvClose.setOnClickListener {
+                    binding.tvClose.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.tvOpen.setTextColor(Color.parseColor("#ff646464"))
                     open.value = "关闭"
                 }
 
-                binding.A.setOnClickListener {
-                    binding.A.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.B.setTextColor(Color.parseColor("#ff646464"))
-                    binding.z.setTextColor(Color.parseColor("#ff646464"))
+                binding.tvLow.setOnClickListener {
+                    binding.tvLow.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.tvMid.setTextColor(Color.parseColor("#ff646464"))
+                    binding.tvHigh.setTextColor(Color.parseColor("#ff646464"))
                     level.value = "低"
                 }
 
-                binding.B.setOnClickListener {
-                    binding.B.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.A.setTextColor(Color.parseColor("#ff646464"))
-                    binding.z.setTextColor(Color.parseColor("#ff646464"))
+                binding.tvMid.setOnClickListener {
+                    binding.tvMid.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.tvLow.setTextColor(Color.parseColor("#ff646464"))
+                    binding.tvHigh.setTextColor(Color.parseColor("#ff646464"))
                 }
 
-                binding.z.setOnClickListener {
-                    binding.z.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.A.setTextColor(Color.parseColor("#ff646464"))
-                    binding.B.setTextColor(Color.parseColor("#ff646464"))
+                binding.tvHigh.setOnClickListener {
+                    binding.tvHigh.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.tvLow.setTextColor(Color.parseColor("#ff646464"))
+                    binding.tvMid.setTextColor(Color.parseColor("#ff646464"))
                 }
             }
             setWidthScale(1f)
@@ -266,58 +266,58 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
             setLayout(R.layout.dialog_tv_command)
 
             setAction { binding, dialog ->
-                binding.C.setText(title)
-                binding.A.setOnClickListener {
+                binding.titleTextView.setText(title)
+                binding.openTextView.setOnClickListener {
                     open.value = "开启"
-                    binding.A.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.x.setTextColor(Color.parseColor("#ff646464"))
+                    binding.openTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.closeTextView.setTextColor(Color.parseColor("#ff646464"))
                 }
 
-                binding.x.setOnClickListener {
-                    binding.x.setTextColor(Color.parseColor("#ff4cbe6a"))
-                    binding.A.setTextColor(Color.parseColor("#ff646464"))
+                binding.closeTextView.setOnClickListener {
+                    binding.closeTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
+                    binding.openTextView.setTextColor(Color.parseColor("#ff646464"))
                     open.value = "关闭"
                 }
-                binding.w.setOnClickListener {
+                binding.cancelTextView.setOnClickListener {
                     dialog?.dismiss()
                 }
 
-                binding.y.setOnClickListener {
+                binding.confirmTextView.setOnClickListener {
                     saveCommand(
                         type,
-                        binding.C.getText().toString(),
+                        binding.titleTextView.getText().toString(),
                         open.value.toString(),
                         temperature.value.toString(),
-                        binding.z.getText().toString()
+                        binding.tvDesc.getText().toString()
                     )
                     dialog?.dismiss()
                 }
 
-                binding.n.setOnClickListener {
+                binding.addTempImage.setOnClickListener {
                     temperature.value = temperature.value!! + 1
-                    binding.B.setText(temperature.value.toString())
+                    binding.temperatureTextView.setText(temperature.value.toString())
                 }
 
-                binding.u.setOnClickListener {
+                binding.removeTempImage.setOnClickListener {
                     temperature.value = temperature.value!! - 1
-                    binding.B.setText(temperature.value.toString())
+                    binding.temperatureTextView.setText(temperature.value.toString())
                 }
-                binding.t.setOnClickListener {
+                binding.addTimeImage.setOnClickListener {
                     if (timeSize >= 24) {
                         return@setOnClickListener
                     }
                     timeSize++
                     VibratorUtil.vibrate()
-                    setInfo(binding.z, timeSize)
+                    setInfo(binding.tvDesc, timeSize)
 
                 }
-                binding.v.setOnClickListener {
+                binding.removeTimeImage.setOnClickListener {
                     if (timeSize <= 1) {
                         return@setOnClickListener
                     }
                     timeSize--
                     VibratorUtil.vibrate()
-                    setInfo(binding.z, timeSize)
+                    setInfo(binding.tvDesc, timeSize)
                 }
             }
             setWidthScale(1f)

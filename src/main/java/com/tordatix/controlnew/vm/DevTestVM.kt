@@ -3,7 +3,7 @@ package com.tordatix.controlnew.vm
 import android.view.View
 
 import com.tordatix.base.BaseViewModel
-import com.tordatix.controlnew.ui.view.DevEnableView
+import com.jalvador.control.ui.view.DevEnableView
 import com.tordatix.controlnew.utils.IRUtil
 import com.tordatix.controlnew.utils.VibratorUtil
 import com.tordatix.databinding.view.ViewBindingAdapter

@@ -7,15 +7,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.controlnew.R
+import com.tordatix.controlnew.databinding.DialogSaveBinding
 import com.tordatix.controlnew.databinding.ItemMainDevBinding
-import com.tordatix.controlnew.db.DeviceInfoDB
-import com.tordatix.controlnew.ui.act.AirAct
+import com.jalvador.control.db.DeviceInfoDB
+import com.jalvador.control.ui.act.AirAct
 import com.tordatix.controlnew.ui.act.CurtainAct
 import com.tordatix.controlnew.ui.act.ProjectorAct
-import com.tordatix.controlnew.ui.act.SettingAct
+import com.jalvador.control.ui.act.SettingAct
 import com.tordatix.controlnew.ui.act.SpanAct
-import com.tordatix.controlnew.ui.act.StbAct
-import com.tordatix.controlnew.ui.act.TvAct
+import com.jalvador.control.ui.act.StbAct
+import com.jalvador.control.ui.act.TvAct
 import com.tordatix.controlnew.utils.IRUtil
 import com.tordatix.dialog.bindDialog
 import com.tordatix.dialog.sweetDialog
@@ -62,23 +63,23 @@ class MainVM : SingleRecyclerViewModel<DeviceInfoDB>() {
         // Types outside 1 to 6 set no icon.
         when (item.type) {
             1 ->//空调
-                dataBinding.n.setImageResource(R.mipmap.db_device_ac)
+                dataBinding.imgView.setImageResource(R.mipmap.db_device_ac)
             2 -> //电视
-                dataBinding.n.setImageResource(R.mipmap.db_device_tv)
+                dataBinding.imgView.setImageResource(R.mipmap.db_device_tv)
             3 ->  //投影仪
-                dataBinding.n.setImageResource(R.mipmap.db_device_projector)
+                dataBinding.imgView.setImageResource(R.mipmap.db_device_projector)
             4 ->   //风扇
-                dataBinding.n.setImageResource(R.mipmap.db_device_fan)
+                dataBinding.imgView.setImageResource(R.mipmap.db_device_fan)
             5 -> //窗帘
-                dataBinding.n.setImageResource(R.mipmap.db_device_curtain)
+                dataBinding.imgView.setImageResource(R.mipmap.db_device_curtain)
             6 -> //机顶盒
-                dataBinding.n.setImageResource(R.mipmap.db_device_stb)
+                dataBinding.imgView.setImageResource(R.mipmap.db_device_stb)
         }
     }
 
     override fun itemClick(pos: Int, item: DeviceInfoDB) {
         super.itemClick(pos, item)
-        IRUtil.setFromUse(true)
+        IRUtil.isFromUse = true
         // Types outside 1 to 6 open nothing. The receiving screen gets the device name under
         // "intent_name".
         when (item.type) {
@@ -118,17 +119,17 @@ class MainVM : SingleRecyclerViewModel<DeviceInfoDB>() {
                 item.delete()
             }
             addItem("更新") {
-                bindDialog {
+                bindDialog<DialogSaveBinding> {
                     setRadius(20f)
                     setLayout(R.layout.dialog_save)
                     setAction { binding, dialog ->
-                        binding.t.setOnClickListener {
+                        binding.primaryTextView.setOnClickListener {
                             // An empty name shows a toast and keeps the dialog open.
-                            if (binding.n.text.isNullOrEmpty()) {
+                            if (binding.editText.text.isNullOrEmpty()) {
                                 toast("请填写遥控器名称")
                                 return@setOnClickListener
                             }
-                            item.name = binding.n.text.toString()
+                            item.name = binding.editText.text.toString()
                             // Saved before the list is updated, so a later reload on resume reads
                             // the new name.
                             item.save()

@@ -8,11 +8,10 @@ import com.tordatix.utils.startAct
 
 class SplashAct : BaseChinaSplashAct() {
 
-    @SuppressLint("WrongViewCast")
-    override fun getAdSplash(): ViewGroup {
+    @get:SuppressLint("WrongViewCast")
+    override val adSplash: ViewGroup
         // The splash ad is shown inside this layout container.
-        return findViewById(R.id.fl)
-    }
+        get() = findViewById(R.id.fl)
 
     override fun goToMain() {
         // Finishing after the start takes the splash off the back stack, so pressing back from

@@ -5,7 +5,7 @@ import com.tordatix.base.ktx.adInterstitial
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActCurtainBinding
-import com.tordatix.controlnew.vm.DevTestVM
+import com.jalvador.control.vm.DevTestVM
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.ui.view.ActionBarAdapter.setBack
 import com.tordatix.ui.view.ActionBarAdapter.setTitle
@@ -13,7 +13,7 @@ import com.tordatix.ui.view.ActionBarAdapter.setTitle
 class CurtainAct : BaseMVVMActivity<ActCurtainBinding, DevTestVM>() {
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun onCreate() {
@@ -24,9 +24,9 @@ class CurtainAct : BaseMVVMActivity<ActCurtainBinding, DevTestVM>() {
         binding.actionBar.setBack {
             finish()
         }
-        binding.devEnableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        binding.devEnableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // 5 is the curtain code used in MainResp.deviceList.
-        binding.devEnableView.devType = 5
+        binding.devEnableView.setDevType(5)
     }
 
     override fun createViewModel(): DevTestVM {

@@ -7,7 +7,7 @@ import com.tordatix.base.ktx.adInterstitial
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.controlnew.R
 import com.tordatix.controlnew.databinding.ActRoomDevBinding
-import com.tordatix.controlnew.vm.RoomDevVM
+import com.jalvador.control.vm.RoomDevVM
 import com.jalvador.control.vm.ShareVM
 import com.tordatix.dialog.sweetDialog
 import com.tordatix.topon.impl.AdAutoListener
@@ -24,18 +24,18 @@ class RoomDevAct : BaseMVVMActivity<ActRoomDevBinding, RoomDevVM>() {
     }
 
     override fun doDataBind() {
-        binding.q(viewModel)
+        binding.vm = viewModel
     }
 
     @SuppressLint("ResourceType")
     override fun onCreate() {
         // Requested on every onCreate. The empty listener leaves all ad callbacks unhandled.
         BasicUtil.adInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID", object : AdAutoListener {})
-        binding.n.setTitle(viewModel.title)
-        binding.n.setBack {
+        binding.actionBar.setTitle(viewModel.title)
+        binding.actionBar.setBack {
             this.finish()
         }
-        binding.u.setOnClickListener {
+        binding.imageView2.setOnClickListener {
             // Set before any item is picked, so it stays true even if the dialog is cancelled.
             ShareVM.isRoom.value = true
             // Each entry opens SelectChannel with its device category in the intent_type extra
@@ -72,7 +72,7 @@ class RoomDevAct : BaseMVVMActivity<ActRoomDevBinding, RoomDevVM>() {
                     }
                 }
                 // Grey entry with no action attached.
-                addItem("后续支持更多设备~", textCr = Color.parseColor("#ff9b9b9b"))
+                addItem("后续支持更多设备~", textColor = Color.parseColor("#ff9b9b9b"))
                 addCancel("取消")
             }.show(this)
         }
