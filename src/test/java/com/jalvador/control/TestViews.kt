@@ -41,3 +41,27 @@ fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironm
     ShadowLooper.idleMainLooper()
     return activity
 }
+
+/** Taps the label [text] as a finger would: the nearest clickable view holding it takes the click. */
+fun View.clickRow(text: String) {
+    var view = withText(text)
+    while (!view.isClickable) view = view.parent as View
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    view.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Long-presses the label [text]: the nearest long-clickable view holding it takes the press. */
+fun View.longClickRow(text: String) {
+    var view = withText(text)
+    while (!view.isLongClickable) view = view.parent as View
+    view.performLongClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Clicks this view (one without text, such as an image button) after the click throttle's interval has passed. */
+fun View.tap() {
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    performClick()
+    ShadowLooper.idleMainLooper()
+}
