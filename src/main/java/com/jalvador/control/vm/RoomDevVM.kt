@@ -9,7 +9,7 @@ import com.tordatix.controlnew.databinding.ItemRoomDevBinding
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import org.litepal.LitePal
 
-class RoomDevVM(private val id: Long, val title: String) : SingleRecyclerViewModel<RoomDevInfoDB>() {
+class RoomDevVM(val id: Long, val title: String) : SingleRecyclerViewModel<RoomDevInfoDB>() {
 
   override fun variableId(): Int {
     // data binding variable id of the item layout
@@ -70,7 +70,7 @@ class RoomDevVM(private val id: Long, val title: String) : SingleRecyclerViewMod
   override fun onResume(owner: LifecycleOwner) {
     super.onResume(owner)
     // Reloaded on every resume so devices added or removed on other screens appear on return.
-    val list = LitePal.findAll(RoomDevInfoDB::class.java, id)
+    val list = LitePal.where("roomid = ?", id.toString()).find(RoomDevInfoDB::class.java)
     diffUpdateData(list)
   }
 }

@@ -36,6 +36,7 @@ class RoomDevAct : BaseMVVMActivity<ActRoomDevBinding, RoomDevVM>() {
             // Set before the dialog opens, so the flag is already true when SelectChannelAct
             // starts. It stays set even if the user cancels.
             ShareVM.isRoom.value = true
+            ShareVM.roomId.value = viewModel.id
 
             // The TYPE codes do not follow the list order. The items pass 1, 6, 2, 5, 4, 3, and
             // SelectChannelAct reads the code, not the position.
