@@ -35,11 +35,11 @@ class CommandVM : SingleRecyclerViewModel<CommandInfoDB>() {
     }
 
     /**
-     * Identity and content both compare only comName, so two commands with the same name count as
-     * one item, and a change to other fields alone is not rebound.
+     * Identity compares only comName, so two commands with the same name count as one item; content
+     * compares the texts the row shows, so such a row is rebound when another command takes its place.
      */
     override fun diffItemHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean = oldItem.comName == newItem.comName
-    override fun diffContentHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean = oldItem.comName == newItem.comName
+    override fun diffContentHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean = oldItem.comName == newItem.comName && oldItem.time == newItem.time && oldItem.temperature == newItem.temperature && oldItem.switch == newItem.switch
 
     override fun itemBindViewHolder(dataBinding: ViewDataBinding, pos: Int, item: CommandInfoDB, viewHolder: RecyclerView.ViewHolder) {
         super.itemBindViewHolder(dataBinding, pos, item, viewHolder)
