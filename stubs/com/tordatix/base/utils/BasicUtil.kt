@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tordatix.utils.Utils
 import com.tordatix.utils.toast
 import controlapp.ControlAppBuildInfo
+import kotlinx.coroutines.yield
 
 object BasicUtil {
 
@@ -36,9 +37,11 @@ object BasicUtil {
 
     /**
      * Returns true when a newer version exists. The newest version code is the system property
-     * update.latestVersionCode on this machine; without it, the installed one.
+     * update.latestVersionCode on this machine; without it, the installed one. Like the server, it
+     * answers later, after the screen's first binding pass.
      */
     suspend fun checkVersion(isShowUpdate: Boolean, activity: FragmentActivity): Boolean {
+        yield()
         val packageInfo = activity.packageManager.getPackageInfo(activity.packageName, 0)
         val installed = PackageInfoCompat.getLongVersionCode(packageInfo)
         val latest = System.getProperty("update.latestVersionCode")?.toLong() ?: installed
