@@ -30,8 +30,8 @@ class SpanAct : BaseMVVMActivity<ActSpanBinding, DevTestVM>() {
             this.finish()
         }
         binding.devEnableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
-        // This screen passes device type 3, where StbAct passes 6 with the same view.
-        binding.devEnableView.setDevType(3)
+        // Type 4 is the fan code in MainResp.deviceList.
+        binding.devEnableView.setDevType(4)
         adNative()
     }
 

@@ -36,8 +36,8 @@ class DevEnableView @JvmOverloads constructor(
     var name: String = ""
     var type: Int = 0
     /**
-     * Each click raises index before the check. Clicks 1 to 8 show 2/10 to 9/10 and vibrate. Click
-     * 9 makes index 10 and leaves the screen. The "/10" in the text is fixed and does not follow
+     * Each click raises index before the check. Clicks 1 to 9 show 2/10 to 10/10 and vibrate. Click
+     * 10 makes index 11 and leaves the screen. The "/10" in the text is fixed and does not follow
      * maxIndex.
      */
     var index = 1
@@ -84,7 +84,7 @@ class DevEnableView @JvmOverloads constructor(
         }
         binding.firstText.setOnClickListener {
             index++
-            if (index < maxIndex) {
+            if (index <= maxIndex) {
                 // 震动
                 VibratorUtil.vibrate()
                 // 更改部分文字
