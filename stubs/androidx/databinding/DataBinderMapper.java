@@ -9,15 +9,25 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-    /** The binding for a view inflated from layoutId, or null if this mapper does not know it. */
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+    // A mapper of a module without layouts overrides none of these and knows nothing.
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    /** The binding for a view inflated from layoutId, or null if this mapper does not know it. */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
 
     /** The layout id for a "layout/<name>_0" tag, or 0. */
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** Further mappers to ask for layouts this one does not know. */
     public List<DataBinderMapper> collectDependencies() {
