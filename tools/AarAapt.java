@@ -95,8 +95,8 @@ public class AarAapt {
 
         // The committed R.java: its ids are pinned with public.xml.
         Path committedR = base.resolve("src/main/java").resolve(appPackage.replace('.', '/')).resolve("R.java");
-        Map<String, Sym> committed = Files.exists(committedR) ? parseRJava(read(committedR)) : null;
-        if (committed != null) writePublicXml(committed, appRes);
+        Map<String, Sym> committed = parseRJava(read(committedR));
+        writePublicXml(committed, appRes);
 
         Path rApp = android.resolve("r-app");
         Files.createDirectories(rApp);
@@ -122,25 +122,18 @@ public class AarAapt {
             writeRClass(generated, e.getKey(), e.getValue(), table);
         }
 
-        if (committed == null) {
-            Path src = rApp.resolve(appPackage.replace('.', '/')).resolve("R.java");
-            Path dst = generated.resolve(appPackage.replace('.', '/')).resolve("R.java");
-            Files.createDirectories(dst.getParent());
-            Files.copy(src, dst);
-        } else {
-            List<String> diffs = new ArrayList<>();
-            for (Sym s : committed.values()) {
-                Sym t = table.get(s.key());
-                if (t == null) diffs.add(s.key() + ": committed " + s.show() + ", not in the packaged table");
-                else if (!s.same(t)) diffs.add(s.key() + ": committed " + s.show() + ", packaged " + t.show());
-            }
-            if (!diffs.isEmpty()) {
-                diffs.forEach(d -> System.err.println("R mismatch " + d));
-                fail(diffs.size() + " field(s) of " + base.relativize(committedR) + " differ from the packaged resource table");
-            }
-            System.out.println("[AarAapt] " + committed.size() + " fields of " + base.relativize(committedR)
-                    + " match the packaged table");
+        List<String> diffs = new ArrayList<>();
+        for (Sym s : committed.values()) {
+            Sym t = table.get(s.key());
+            if (t == null) diffs.add(s.key() + ": committed " + s.show() + ", not in the packaged table");
+            else if (!s.same(t)) diffs.add(s.key() + ": committed " + s.show() + ", packaged " + t.show());
         }
+        if (!diffs.isEmpty()) {
+            diffs.forEach(d -> System.err.println("R mismatch " + d));
+            fail(diffs.size() + " field(s) of " + base.relativize(committedR) + " differ from the packaged resource table");
+        }
+        System.out.println("[AarAapt] " + committed.size() + " fields of " + base.relativize(committedR)
+                + " match the packaged table");
 
         Path config = build.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -238,7 +231,6 @@ public class AarAapt {
             while (m.find()) realName.put(m.group(1).replace('.', '_'), m.group(1));
         }
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
-        List<String> ids = new ArrayList<>();
         for (Sym s : committed.values()) {
             if (s.type.equals("styleable")) continue;
             if (s.type.equals("attr") && (s.value >>> 16 & 0xff) != 0x01) {
@@ -247,10 +239,7 @@ public class AarAapt {
             }
             xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n",
                     s.type, realName.getOrDefault(s.name, s.name), s.value));
-            if (s.type.equals("id")) ids.add(s.name);
         }
-        // aapt v1 checks publics before it reads layouts, so an id known only from "@+id/x" would fail.
-        for (String id : ids) xml.append("  <item type=\"id\" name=\"").append(id).append("\"/>\n");
         xml.append("</resources>\n");
         Path out = appRes.resolve("values/public.xml");
         Files.createDirectories(out.getParent());

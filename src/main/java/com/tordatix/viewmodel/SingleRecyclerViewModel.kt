@@ -1,7 +1,5 @@
 package com.tordatix.viewmodel
 
-import android.os.Looper
-
 /**
  * A list view model whose list changes by these operations. Each publishes a new list, which the
  * adapter compares with the one it shows.
@@ -10,18 +8,16 @@ abstract class SingleRecyclerViewModel<T> : RecyclerAndroidViewModel<T>() {
 
     /** Shows a copy of list, so later changes to the caller's list do not reach the rows. */
     fun diffUpdateData(list: List<T>) {
-        publish(list.toList())
+        data.value = list.toList()
     }
 
     fun diffAddItem(item: T) {
-        publish(data.value.orEmpty() + item)
+        data.value = data.value.orEmpty() + item
     }
 
-    /** Removes row pos; a pos outside the list does nothing. */
+    /** Removes row pos. */
     fun diffRemoveItem(pos: Int) {
-        val list = data.value.orEmpty()
-        if (pos !in list.indices) return
-        publish(list.toMutableList().apply { removeAt(pos) })
+        data.value = data.value.orEmpty().toMutableList().apply { removeAt(pos) }
     }
 
     /**
@@ -29,15 +25,7 @@ abstract class SingleRecyclerViewModel<T> : RecyclerAndroidViewModel<T>() {
      * only its fields changed.
      */
     fun diffUpdateItem(pos: Int, item: T) {
-        publish(data.value.orEmpty().toMutableList().apply { set(pos, item) })
+        data.value = data.value.orEmpty().toMutableList().apply { set(pos, item) }
         itemBinder().adapter?.notifyItemChanged(pos)
-    }
-
-    private fun publish(list: List<T>) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            data.value = list
-        } else {
-            data.postValue(list)
-        }
     }
 }

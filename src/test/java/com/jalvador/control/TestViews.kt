@@ -21,11 +21,7 @@ fun View.withText(text: String): View {
 }
 
 /** Clicks the view whose text contains [text], after the click throttle's interval has passed. */
-fun View.clickText(text: String) {
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    withText(text).performClick()
-    ShadowLooper.idleMainLooper()
-}
+fun View.clickText(text: String) = withText(text).tap()
 
 /** The content of the dialog shown last. */
 fun latestDialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
@@ -46,9 +42,7 @@ fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironm
 fun View.clickRow(text: String) {
     var view = withText(text)
     while (!view.isClickable) view = view.parent as View
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    view.performClick()
-    ShadowLooper.idleMainLooper()
+    view.tap()
 }
 
 /** Long-presses the label [text]: the nearest long-clickable view holding it takes the press. */

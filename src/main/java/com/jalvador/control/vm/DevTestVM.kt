@@ -18,7 +18,7 @@ class DevTestVM : BaseViewModel() {
 
     fun clickViewEnable(view: View, devEnableView: DevEnableView) {
         VibratorUtil.vibrate()
-        // Does nothing while IRUtil.isFromUse() is true, and a view that is already visible is not
+        // Does nothing while IRUtil.isFromUse is true, and a view that is already visible is not
         // animated again.
         if (IRUtil.isFromUse) return
 

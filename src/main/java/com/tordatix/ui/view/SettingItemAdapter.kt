@@ -1,6 +1,6 @@
 package com.tordatix.ui.view
 
-import android.view.View
+import com.tordatix.databinding.view.ViewBindingAdapter
 
 object SettingItemAdapter {
 
@@ -19,11 +19,11 @@ object SettingItemAdapter {
 
     @JvmStatic
     fun setGoneImage(view: SettingItem, gone: Boolean) {
-        view.imageView.visibility = if (gone) View.GONE else View.VISIBLE
+        ViewBindingAdapter.gone(view.imageView, gone)
     }
 
     @JvmStatic
     fun setGoneRight(view: SettingItem, gone: Boolean) {
-        view.rightView.visibility = if (gone) View.GONE else View.VISIBLE
+        ViewBindingAdapter.gone(view.rightView, gone)
     }
 }

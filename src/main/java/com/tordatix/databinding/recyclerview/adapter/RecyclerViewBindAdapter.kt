@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.databinding.recyclerview.item.ItemBinder
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -19,7 +18,8 @@ object RecyclerViewBindAdapter {
     /**
      * Called by the bindings whenever the view model or its data changes. The RecyclerView keeps
      * one adapter, which takes the new callbacks and the new list; nothing happens while data or
-     * itemBinder is null.
+     * itemBinder is null. There are no change payloads (a changed row rebinds whole), so the last two
+     * are not used.
      */
     @JvmStatic
     fun <T> setItemDiffHandler(
@@ -36,9 +36,6 @@ object RecyclerViewBindAdapter {
         itemChangeBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder, List<Any>) -> Unit)?
     ) {
         if (data == null || itemBinder == null) return
-        if (recyclerView.layoutManager == null) {
-            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        }
         @Suppress("UNCHECKED_CAST")
         val adapter = recyclerView.adapter as? BindAdapter<T> ?: BindAdapter<T>().also { recyclerView.adapter = it }
         adapter.itemBinder = itemBinder
@@ -48,8 +45,6 @@ object RecyclerViewBindAdapter {
         adapter.itemLongClick = itemLongClick
         adapter.intervalTime = intervalTime
         adapter.itemBindViewHolder = itemBindViewHolder
-        adapter.itemChangePayload = itemChangePayload
-        adapter.itemChangeBindViewHolder = itemChangeBindViewHolder
         itemBinder.adapter = adapter
         adapter.submitList(data.value.orEmpty().toList())
     }
@@ -64,8 +59,6 @@ object RecyclerViewBindAdapter {
         var itemLongClick: ((Int, T) -> Unit)? = null
         var intervalTime = 0
         var itemBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder) -> Unit)? = null
-        var itemChangePayload: ((T, T, Int) -> Any?)? = null
-        var itemChangeBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder, List<Any>) -> Unit)? = null
 
         private var items: List<T> = emptyList()
 
@@ -83,9 +76,6 @@ object RecyclerViewBindAdapter {
 
                 override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
                     diffContentHolder?.invoke(oldItems[oldItemPosition], list[newItemPosition]) == true
-
-                override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int) =
-                    itemChangePayload?.invoke(oldItems[oldItemPosition], list[newItemPosition], newItemPosition)
             }).dispatchUpdatesTo(this)
         }
 
@@ -115,15 +105,6 @@ object RecyclerViewBindAdapter {
             holder.binding.setVariable(itemBinder.variableId, item)
             holder.binding.executePendingBindings()
             itemBindViewHolder?.invoke(holder.binding, position, item, holder)
-        }
-
-        override fun onBindViewHolder(holder: BindViewHolder, position: Int, payloads: MutableList<Any>) {
-            val onChange = itemChangeBindViewHolder
-            if (payloads.isEmpty() || onChange == null) {
-                onBindViewHolder(holder, position)
-            } else {
-                onChange(holder.binding, position, items[position], holder, payloads)
-            }
         }
     }
 }
