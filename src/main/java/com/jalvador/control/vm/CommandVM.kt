@@ -36,10 +36,11 @@ class CommandVM : SingleRecyclerViewModel<CommandInfoDB>() {
 
     /**
      * Identity compares only comName, so two commands with the same name count as one item; content
-     * compares the texts the row shows, so such a row is rebound when another command takes its place.
+     * compares what the row shows (texts and type icon), so such a row is rebound when another
+     * command takes its place.
      */
     override fun diffItemHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean = oldItem.comName == newItem.comName
-    override fun diffContentHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean = oldItem.comName == newItem.comName && oldItem.time == newItem.time && oldItem.temperature == newItem.temperature && oldItem.switch == newItem.switch
+    override fun diffContentHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean = oldItem.comName == newItem.comName && oldItem.time == newItem.time && oldItem.temperature == newItem.temperature && oldItem.switch == newItem.switch && oldItem.type == newItem.type
 
     override fun itemBindViewHolder(dataBinding: ViewDataBinding, pos: Int, item: CommandInfoDB, viewHolder: RecyclerView.ViewHolder) {
         super.itemBindViewHolder(dataBinding, pos, item, viewHolder)

@@ -6,6 +6,7 @@ import android.hardware.ConsumerIrManager
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
 import com.tordatix.utils.toast
+import kotlin.math.abs
 
 /**
  * 红外工具类
@@ -18,7 +19,8 @@ object IRUtil {
     private var irManager: ConsumerIrManager? = null
     private var isHas = false
     /**
-     * Alternating on/off durations in microseconds, as ConsumerIrManager.transmit expects.
+     * Alternating on/off durations in microseconds, the off ones written negative; test() sends
+     * their absolute values, as ConsumerIrManager.transmit takes only positive durations.
      */
     private val powerOnPattern = intArrayOf(
         3310, -1680, 500, -520, 460, -1630, 470, -470, 470, -1630, 470, -1630, 500, -1610, 470, -470, 470, -1630,
@@ -50,7 +52,7 @@ object IRUtil {
 
         // 38000 is the carrier frequency in Hz.
         irManager?.transmit(
-            38000, powerOnPattern
+            38000, powerOnPattern.map { abs(it) }.toIntArray()
         )
     }
 

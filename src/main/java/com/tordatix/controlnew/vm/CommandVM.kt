@@ -33,11 +33,11 @@ class CommandVM : SingleRecyclerViewModel<CommandInfoDB>() {
     }
 
     /**
-     * Rows with the same comName count as unchanged, so a new time or switch under the same name
-     * is not rebound.
+     * Compares what the row shows (texts and type icon), so a new time, switch or type under the same
+     * name is rebound.
      */
     override fun diffContentHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean {
-        return oldItem.comName == newItem.comName
+        return oldItem.comName == newItem.comName && oldItem.time == newItem.time && oldItem.temperature == newItem.temperature && oldItem.switch == newItem.switch && oldItem.type == newItem.type
     }
 
     override fun diffItemHolder(oldItem: CommandInfoDB, newItem: CommandInfoDB): Boolean {

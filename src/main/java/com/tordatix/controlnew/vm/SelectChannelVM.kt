@@ -93,7 +93,7 @@ class SelectChannelVM(
 		// in a filtered list.
 		detailList.forEachIndexed { index, dto ->
 			val pinyin = PinyinHelper.toHanYuPinyinString(dto.name, HanyuPinyinOutputFormat(), "", true)
-			if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString())) {
+			if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString().uppercase())) {
 				hasMap.put(pinyin.first().toString().uppercase(), index)
 			}
 		}

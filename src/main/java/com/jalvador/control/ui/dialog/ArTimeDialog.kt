@@ -41,6 +41,7 @@ class ArTimeDialog {
                     setInfo(binding.tvDesc, timeSize)
                 }
                 binding.confirmButton.setOnClickListener {
+                    IRUtil.toastEnable()
                     VibratorUtil.vibrate()
                     dialog?.dismiss()
                 }

@@ -108,17 +108,19 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     binding.midTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.highTextView.setTextColor(Color.parseColor("#ff646464"))
                     binding.lowTextView.setTextColor(Color.parseColor("#ff646464"))
-                    level.value="低"
+                    level.value="中"
                 }
                 binding.highTextView.setOnClickListener {
                     binding.highTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.midTextView.setTextColor(Color.parseColor("#ff646464"))
                     binding.lowTextView.setTextColor(Color.parseColor("#ff646464"))
+                    level.value="高"
                 }
                 binding.lowTextView.setOnClickListener {
                     binding.lowTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.midTextView.setTextColor(Color.parseColor("#ff646464"))
                     binding.highTextView.setTextColor(Color.parseColor("#ff646464"))
+                    level.value="低"
                 }
             }
             setWidthScale(widthScale = 1f)
@@ -181,11 +183,13 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     binding.tvMid.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.tvLow.setTextColor(Color.parseColor("#ff646464"))
                     binding.tvHigh.setTextColor(Color.parseColor("#ff646464"))
+                    level.value="中"
                 }
                 binding.tvHigh.setOnClickListener {
                     binding.tvHigh.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.tvLow.setTextColor(Color.parseColor("#ff646464"))
                     binding.tvMid.setTextColor(Color.parseColor("#ff646464"))
+                    level.value="高"
                 }
             }
             setWidthScale(widthScale = 1f)

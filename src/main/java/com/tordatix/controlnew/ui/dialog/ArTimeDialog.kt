@@ -48,6 +48,7 @@ class ArTimeDialog {
                     setInfo(binding.tvDesc, timeSize)
                 }
                 binding.confirmButton.setOnClickListener {
+                    IRUtil.toastEnable()
                     VibratorUtil.vibrate()
                     dialog?.dismiss()
                 }

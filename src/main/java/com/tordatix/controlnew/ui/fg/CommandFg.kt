@@ -142,19 +142,21 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     binding.midTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.highTextView.setTextColor(Color.parseColor("#ff646464"))
                     binding.lowTextView.setTextColor(Color.parseColor("#ff646464"))
-                    level.value = "低"
+                    level.value = "中"
                 }
 
                 binding.highTextView.setOnClickListener {
                     binding.highTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.midTextView.setTextColor(Color.parseColor("#ff646464"))
                     binding.lowTextView.setTextColor(Color.parseColor("#ff646464"))
+                    level.value = "高"
                 }
 
                 binding.lowTextView.setOnClickListener {
                     binding.lowTextView.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.midTextView.setTextColor(Color.parseColor("#ff646464"))
                     binding.highTextView.setTextColor(Color.parseColor("#ff646464"))
+                    level.value = "低"
                 }
 
 
@@ -240,12 +242,14 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     binding.tvMid.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.tvLow.setTextColor(Color.parseColor("#ff646464"))
                     binding.tvHigh.setTextColor(Color.parseColor("#ff646464"))
+                    level.value = "中"
                 }
 
                 binding.tvHigh.setOnClickListener {
                     binding.tvHigh.setTextColor(Color.parseColor("#ff4cbe6a"))
                     binding.tvLow.setTextColor(Color.parseColor("#ff646464"))
                     binding.tvMid.setTextColor(Color.parseColor("#ff646464"))
+                    level.value = "高"
                 }
             }
             setWidthScale(1f)
