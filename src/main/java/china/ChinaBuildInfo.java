@@ -1,4 +1,4 @@
-package telnono;
+package china;
 
 /**
  * Release values, inlined at compile time into every referencing class.
