@@ -66,7 +66,7 @@ public class ActAirBindingImpl extends ActAirBinding implements ViewClickListene
     @Nullable
     public final android.view.View.OnClickListener mboundView9androidViewViewOnClickListener;
     @Nullable
-    public final android.view.View.OnClickListener mboundView1androidViewViewOnClickListener;
+    public final android.view.View.OnClickListener enableIconandroidViewViewOnClickListener;
 
     public ActAirBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // This 22 must exceed the highest slot used (21), or the constructor would index past the
@@ -124,9 +124,7 @@ public class ActAirBindingImpl extends ActAirBinding implements ViewClickListene
         mboundView11androidViewViewOnClickListener = new ViewClickListener(this, 5);
         mboundView12androidViewViewOnClickListener = new ViewClickListener(this, 6);
         mboundView13androidViewViewOnClickListener = new ViewClickListener(this, 7);
-        // Despite its field name, this listener is attached to enableIcon (slot 7) in
-        // executeBindings and ends in clickEnable.
-        mboundView1androidViewViewOnClickListener = new ViewClickListener(this, 3);
+        enableIconandroidViewViewOnClickListener = new ViewClickListener(this, 3);
         mboundView3androidViewViewOnClickListener = new ViewClickListener(this, 1);
         mboundView4androidViewViewOnClickListener = new ViewClickListener(this, 2);
         mboundView9androidViewViewOnClickListener = new ViewClickListener(this, 4);
@@ -358,7 +356,7 @@ public class ActAirBindingImpl extends ActAirBinding implements ViewClickListene
 
             com.tordatix.ui.view.ActionBarAdapter.setTitleColor(this.actionBar, "#ff333333");
             // enableIcon is wired to the listener with sourceId 3.
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.enableIcon, this.mboundView1androidViewViewOnClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.enableIcon, this.enableIconandroidViewViewOnClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView11, this.mboundView11androidViewViewOnClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView12, this.mboundView12androidViewViewOnClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView13, this.mboundView13androidViewViewOnClickListener, null);

@@ -17,7 +17,8 @@ import com.tordatix.controlnew.R;
 public class ActCurtainBindingImpl extends ActCurtainBinding implements ViewClickListener.OnViewClickListener{
 
     /**
-     * sViewsWithIds 是viewdatabinding给的一些默认配置
+     * sViewsWithIds maps views that have an id but no binding tag to their slot in the bindings
+     * array.
      */
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

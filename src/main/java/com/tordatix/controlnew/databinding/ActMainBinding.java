@@ -80,14 +80,14 @@ public abstract class ActMainBinding extends ViewDataBinding {
     public static ActMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ActMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActMainBinding>inflateInternal(inflater, R.layout.act_main, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ActMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_main, null, false, bindingComponent);
+        return ViewDataBinding.<ActMainBinding>inflateInternal(inflater, R.layout.act_main, null, false, bindingComponent);
     }
 
     /**

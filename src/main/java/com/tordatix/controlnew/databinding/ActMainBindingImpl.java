@@ -17,7 +17,8 @@ import com.tordatix.controlnew.R;
 public class ActMainBindingImpl extends ActMainBinding implements ViewClickListener.OnViewClickListener{
 
     /**
-     * sViewsWithIds 是viewdatabinding给的一些默认配置
+     * sViewsWithIds maps views that have an id but no binding tag to their slot in the bindings
+     * array.
      */
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -252,11 +253,10 @@ public class ActMainBindingImpl extends ActMainBinding implements ViewClickListe
             com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.mboundView4, viewModelData, viewModelItemBinder, viewModelGetDiffItemHolder, viewModelGetDiffContentHolder, viewModelGetItemClick, viewModelGetItemLongClick, viewModelGetIntervalTime, viewModelGetItemBindViewHolder, viewModelGetItemChangePayload, viewModelGetItemChangeBindViewHolder);
         }
     }
-    // onFirstChange
-    public final boolean onFirstChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> base, int localFieldId) {
+    public final boolean onChangeVmIsFirst(androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsFirst, int fieldId) {
         // Marks isFirst dirty only when fieldId is 0. Any other id returns false and causes no
         // rebind.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -266,11 +266,10 @@ public class ActMainBindingImpl extends ActMainBinding implements ViewClickListe
         }
         return false;
     }
-    // onListChange
-    public final boolean onListChange(androidx.lifecycle.MutableLiveData<java.util.List<com.jalvador.control.db.DeviceInfoDB>> base, int localFieldId) {
+    public final boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<com.jalvador.control.db.DeviceInfoDB>> vmData, int fieldId) {
         // Marks data dirty only when fieldId is 0. Any other id returns false and causes no
         // rebind.
-        switch (localFieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
@@ -304,9 +303,9 @@ public class ActMainBindingImpl extends ActMainBinding implements ViewClickListe
         // updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onFirstChange((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsFirst((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onListChange((androidx.lifecycle.MutableLiveData<java.util.List<com.jalvador.control.db.DeviceInfoDB>>) object, fieldId);
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<com.jalvador.control.db.DeviceInfoDB>>) object, fieldId);
         }
         return false;
     }

@@ -106,14 +106,14 @@ public abstract class ActProjectorBinding extends ViewDataBinding {
     public static ActProjectorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (ActProjectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_projector, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActProjectorBinding>inflateInternal(inflater, R.layout.act_projector, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActProjectorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ActProjectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_projector, null, false, bindingComponent);
+        return ViewDataBinding.<ActProjectorBinding>inflateInternal(inflater, R.layout.act_projector, null, false, bindingComponent);
     }
 
     /**

@@ -42,7 +42,7 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements View
     @NonNull
     public final android.widget.ImageView mboundView8;
     @Nullable
-    public final android.view.View.OnClickListener mCallback1;
+    public final android.view.View.OnClickListener mCallback6;
     @Nullable
     public final android.view.View.OnClickListener mCallback4;
     @Nullable
@@ -56,7 +56,7 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements View
     @Nullable
     public final android.view.View.OnClickListener mCallback3;
     @Nullable
-    public final android.view.View.OnClickListener mCallback6;
+    public final android.view.View.OnClickListener mCallback1;
     @Nullable
     public final android.view.View.OnClickListener mCallback7;
 
@@ -96,14 +96,14 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements View
         this.devEnableView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 6);
+        mCallback6 = new ViewClickListener(this, 6);
         mCallback4 = new ViewClickListener(this, 4);
         mCallback2 = new ViewClickListener(this, 2);
         mCallback8 = new ViewClickListener(this, 8);
         mCallback9 = new ViewClickListener(this, 9);
         mCallback5 = new ViewClickListener(this, 5);
         mCallback3 = new ViewClickListener(this, 3);
-        mCallback6 = new ViewClickListener(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         mCallback7 = new ViewClickListener(this, 7);
         // Resets the dirty flags to 0x2 so the first executeBindings attaches every click handler
         // and the title color.
@@ -172,11 +172,11 @@ public class ActProjectorBindingImpl extends ActProjectorBinding implements View
         // The title color and click handlers are applied only on a full invalidation (0x2).
         if ((dirtyFlags & 0x2L) != 0) {
             ActionBarAdapter.setTitleColor(this.actionBar, "#ff333333");
-            ViewBindingAdapter.throttleClick(this.imageOne, this.mCallback1, null);
+            ViewBindingAdapter.throttleClick(this.imageOne, this.mCallback6, null);
             ViewBindingAdapter.throttleClick(this.imageTwo, this.mCallback8, null);
-            // imageThree gets mCallback6, which is source id 1, the only click that passes
-            // devEnableView to the vm.
-            ViewBindingAdapter.throttleClick(this.imageThree, this.mCallback6, null);
+            // imageThree gets mCallback1 (source id 1), the only click that passes devEnableView
+            // to the vm.
+            ViewBindingAdapter.throttleClick(this.imageThree, this.mCallback1, null);
             ViewBindingAdapter.throttleClick(this.imageFour, this.mCallback2, null);
             ViewBindingAdapter.throttleClick(this.imageFive, this.mCallback3, null);
             ViewBindingAdapter.throttleClick(this.mboundView10, this.mCallback9, null);

@@ -28,7 +28,7 @@ public abstract class ActRoomDevBinding extends ViewDataBinding {
   public final ImageView imageView1;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView imgAdd;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -40,11 +40,11 @@ public abstract class ActRoomDevBinding extends ViewDataBinding {
   public RoomDevVM mVm;
 
   public ActRoomDevBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, ImageView imageView1, ImageView imageView2, RecyclerView recyclerView) {
+      ActionBar actionBar, ImageView imageView1, ImageView imgAdd, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
+    this.imgAdd = imgAdd;
     this.recyclerView = recyclerView;
   }
 
@@ -66,7 +66,7 @@ public abstract class ActRoomDevBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is not attached and gets no layout
     // params from a parent.
-    return (ActRoomDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_room_dev, null, false, component);
+    return ViewDataBinding.<ActRoomDevBinding>inflateInternal(inflater, R.layout.act_room_dev, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActRoomDevBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot are passed straight through, so with true the inflated layout is
     // added to root.
-    return (ActRoomDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_room_dev, root, attachToRoot, component);
+    return ViewDataBinding.<ActRoomDevBinding>inflateInternal(inflater, R.layout.act_room_dev, root, attachToRoot, component);
   }
 
   public static ActRoomDevBinding bind(@NonNull View view) {

@@ -21,7 +21,7 @@ public class ActRoomDevBindingImpl extends ActRoomDevBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // imgAdd is a fixed slot 5 and becomes imageView2; it has no binding expression.
+        // imgAdd is a fixed slot 5; it has no binding expression.
         sViewsWithIds.put(R.id.imgAdd, 5);
     }
     // views

@@ -67,7 +67,7 @@ public abstract class ActSelectChannelBinding extends ViewDataBinding {
   public static ActSelectChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root stays detached.
-    return (ActSelectChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_select_channel, null, false, component);
+    return ViewDataBinding.<ActSelectChannelBinding>inflateInternal(inflater, R.layout.act_select_channel, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActSelectChannelBinding extends ViewDataBinding {
   public static ActSelectChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot are passed straight through to inflateInternal.
-    return (ActSelectChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_select_channel, root, attachToRoot, component);
+    return ViewDataBinding.<ActSelectChannelBinding>inflateInternal(inflater, R.layout.act_select_channel, root, attachToRoot, component);
   }
 
   public static ActSelectChannelBinding bind(@NonNull View view) {

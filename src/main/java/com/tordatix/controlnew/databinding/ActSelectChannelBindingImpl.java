@@ -85,7 +85,7 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
 
 
 
-                    vmSearchInfo.setValue(((java.lang.String) (callbackArg_0)));
+                    vmSearchInfo.setValue(callbackArg_0);
                 }
             }
         }
@@ -221,8 +221,8 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringVmSearchInfoValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> VmSearchInfo = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.jalvador.control.dto.SelectChannelDTO>> VmData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmSearchInfo = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.jalvador.control.dto.SelectChannelDTO>> vmData = null;
         int vmIntervalTime = 0;
         ItemBinder vmItemBinder = null;
         boolean vmSearchInfoJavaLangStringBoolean = false;
@@ -257,7 +257,7 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
                     // read vm.getItemChangeBindViewHolder()
                     vmItemChangeBindViewHolder = vm.getItemChangeBindViewHolder();
                     // read vm.getData()
-                    VmData = vm.getData();
+                    vmData = vm.getData();
                     // read vm.getDiffContentHolder()
                     vmDiffContentHolder = vm.getDiffContentHolder();
                     // read vm.getDiffItemHolder()
@@ -265,12 +265,12 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
                 }
                 // This runs on every pass, so a replaced or null vm moves the observer to the new
                 // LiveData. A null LiveData only removes the old observer.
-                updateLiveDataRegistration(1, VmData);
+                updateLiveDataRegistration(1, vmData);
 
 
-                if (VmData != null) {
+                if (vmData != null) {
                     // read vm.getData().getValue()
-                    vmDataGetValue = VmData.getValue();
+                    vmDataGetValue = vmData.getValue();
                 }
             }
             // 0xd = 0x1 (searchInfo) | 0x4 (vm) | 0x8 (full).
@@ -279,14 +279,14 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
 
                 if (vm != null) {
                     // read vm.getSearchInfo()
-                    VmSearchInfo = vm.getSearchInfo();
+                    vmSearchInfo = vm.getSearchInfo();
                 }
-                updateLiveDataRegistration(0, VmSearchInfo);
+                updateLiveDataRegistration(0, vmSearchInfo);
 
 
-                if (VmSearchInfo != null) {
+                if (vmSearchInfo != null) {
                     // read vm.getSearchInfo().getValue()
-                    vmSearchInfoValue = VmSearchInfo.getValue();
+                    vmSearchInfoValue = vmSearchInfo.getValue();
                 }
                 javaLangStringVmSearchInfoValue = (vmSearchInfoValue);
                 // A null search text leaves the flag false, so the icon stays visible. Only an
@@ -319,7 +319,7 @@ public class ActSelectChannelBindingImpl extends ActSelectChannelBinding impleme
 
             // Passes the LiveData itself together with the vm callbacks. It reruns whenever data,
             // vm or a full invalidate is dirty.
-            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, VmData, vmItemBinder, vmDiffItemHolder, vmDiffContentHolder, vmItemClick, vmItemLongClick, vmIntervalTime, vmItemBindViewHolder, vmItemChangePayload, vmItemChangeBindViewHolder);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, vmData, vmItemBinder, vmDiffItemHolder, vmDiffContentHolder, vmItemClick, vmItemLongClick, vmIntervalTime, vmItemBindViewHolder, vmItemChangePayload, vmItemChangeBindViewHolder);
         }
     }
 

@@ -29,7 +29,7 @@ public abstract class ActStbBinding extends ViewDataBinding {
   public final ConstraintLayout clBottom;
 
   @NonNull
-  public final ConstraintLayout cl_stbDown;
+  public final ConstraintLayout clStbDown;
 
   @NonNull
   public final FrameLayout flAd;
@@ -60,13 +60,13 @@ public abstract class ActStbBinding extends ViewDataBinding {
    * arguments still compiles but binds the wrong views.
    */
   public ActStbBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, ConstraintLayout clBottom, ConstraintLayout cl_stbDown,
+      ActionBar actionBar, ConstraintLayout clBottom, ConstraintLayout clStbDown,
       FrameLayout flAd, ImageView imageView5, ImageView imageView6, ImageView imageView7,
       ImageView imageView8, DevEnableView devEnableView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.clBottom = clBottom;
-    this.cl_stbDown = cl_stbDown;
+    this.clStbDown = clStbDown;
     this.flAd = flAd;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;

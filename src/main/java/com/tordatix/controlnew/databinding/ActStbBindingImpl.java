@@ -92,7 +92,7 @@ public class ActStbBindingImpl extends ActStbBinding implements ViewClickListene
             , (DevEnableView) bindings[9]
             );
         this.actionBar.setTag(null);
-        // imageView6, clBottom, cl_stbDown and flAd are id-matched slots, so no tag is cleared for
+        // imageView6, clBottom, clStbDown and flAd are id-matched slots, so no tag is cleared for
         // them.
         this.imageView5.setTag(null);
         this.imageView7.setTag(null);

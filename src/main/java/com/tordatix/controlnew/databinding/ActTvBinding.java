@@ -26,7 +26,7 @@ public abstract class ActTvBinding extends ViewDataBinding {
   public final ActionBar actionBar;
 
   @NonNull
-  public final FrameLayout fl_ad;
+  public final FrameLayout flAd;
 
   @NonNull
   public final ImageView imageView1;
@@ -48,11 +48,11 @@ public abstract class ActTvBinding extends ViewDataBinding {
    * still compiles but binds the wrong views.
    */
   public ActTvBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, FrameLayout fl_ad, ImageView imageView1, ImageView imageView2,
+      ActionBar actionBar, FrameLayout flAd, ImageView imageView1, ImageView imageView2,
       DevEnableView devEnableView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
-    this.fl_ad = fl_ad;
+    this.flAd = flAd;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.devEnableView = devEnableView;

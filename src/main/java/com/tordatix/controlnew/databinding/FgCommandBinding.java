@@ -46,12 +46,12 @@ public abstract class FgCommandBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FgCommandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-		return (FgCommandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_command, parent, attachToParent, component);
+		return ViewDataBinding.<FgCommandBinding>inflateInternal(inflater, R.layout.fg_command, parent, attachToParent, component);
 	}
 	@Deprecated
 	@NonNull
 	public static FgCommandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FgCommandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_command, null, false, component);
+		return ViewDataBinding.<FgCommandBinding>inflateInternal(inflater, R.layout.fg_command, null, false, component);
 	}
 
 	public static FgCommandBinding bind(@NonNull View view) {

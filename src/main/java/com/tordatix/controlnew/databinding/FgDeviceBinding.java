@@ -54,13 +54,13 @@ public abstract class FgDeviceBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FgDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-		// The cast fails if this layout resolves to a different binding class.
-		return (FgDeviceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_device, parent, attachToParent, component);
+		// Fails with a ClassCastException if this layout resolves to a different binding class.
+		return ViewDataBinding.<FgDeviceBinding>inflateInternal(inflater, R.layout.fg_device, parent, attachToParent, component);
 	}
 	@Deprecated
 	@NonNull
 	public static FgDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FgDeviceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_device, null, false, component);
+		return ViewDataBinding.<FgDeviceBinding>inflateInternal(inflater, R.layout.fg_device, null, false, component);
 	}
 
 	public static FgDeviceBinding bind(@NonNull View view) {

@@ -25,7 +25,7 @@ public class FgDeviceBindingImpl extends FgDeviceBinding implements ViewClickLis
 	@NonNull
 	public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 	@NonNull
-	public final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
+	public final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
 	@NonNull
 	public final androidx.appcompat.widget.AppCompatTextView mboundView3;
 	// listeners
@@ -43,9 +43,8 @@ public class FgDeviceBindingImpl extends FgDeviceBinding implements ViewClickLis
 			);
 		this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
 		this.mboundView0.setTag(null);
-		// Field names do not follow slot numbers: mboundView1 is taken from slot 2.
-		this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
-		this.mboundView1.setTag(null);
+		this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
+		this.mboundView2.setTag(null);
 		this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
 		this.mboundView3.setTag(null);
 		this.recyclerView.setTag(null);
@@ -185,7 +184,7 @@ public class FgDeviceBindingImpl extends FgDeviceBinding implements ViewClickLis
 		// These values never change, so they run only on full invalidation; setting a view model
 		// or changing the list does not reapply them.
 		if ((dirtyFlags & 0x4L) != 0) {
-			com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView1, 13.0f);
+			com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView2, 13.0f);
 			com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView3, 18.0f);
 			// Attaches mCallback1 through the throttled click adapter, with null as the third
 			// argument.

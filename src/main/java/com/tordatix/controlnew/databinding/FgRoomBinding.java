@@ -54,13 +54,13 @@ public abstract class FgRoomBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FgRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-		// The cast fails if this layout resolves to a different binding class.
-		return (FgRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_room, parent, attachToParent, component);
+		// Fails with a ClassCastException if this layout resolves to a different binding class.
+		return ViewDataBinding.<FgRoomBinding>inflateInternal(inflater, R.layout.fg_room, parent, attachToParent, component);
 	}
 	@Deprecated
 	@NonNull
 	public static FgRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FgRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_room, null, false, component);
+		return ViewDataBinding.<FgRoomBinding>inflateInternal(inflater, R.layout.fg_room, null, false, component);
 	}
 
 	public static FgRoomBinding bind(@NonNull View view) {

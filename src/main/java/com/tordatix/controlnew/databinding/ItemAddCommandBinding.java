@@ -69,13 +69,13 @@ public abstract class ItemAddCommandBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static ItemAddCommandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-		// The cast fails if this layout resolves to a different binding class.
-		return (ItemAddCommandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_command, parent, attachToParent, component);
+		// Fails with a ClassCastException if this layout resolves to a different binding class.
+		return ViewDataBinding.<ItemAddCommandBinding>inflateInternal(inflater, R.layout.item_add_command, parent, attachToParent, component);
 	}
 	@Deprecated
 	@NonNull
 	public static ItemAddCommandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (ItemAddCommandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_command, null, false, component);
+		return ViewDataBinding.<ItemAddCommandBinding>inflateInternal(inflater, R.layout.item_add_command, null, false, component);
 	}
 
 	public static ItemAddCommandBinding bind(@NonNull View view) {

@@ -62,14 +62,14 @@ public abstract class ItemAddDevBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAddDevBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object parentComponent) {
-        return (ItemAddDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_dev, root, attachToRoot, parentComponent);
+        return ViewDataBinding.<ItemAddDevBinding>inflateInternal(inflater, R.layout.item_add_dev, root, attachToRoot, parentComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemAddDevBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemAddDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_dev, null, false, component);
+        return ViewDataBinding.<ItemAddDevBinding>inflateInternal(inflater, R.layout.item_add_dev, null, false, component);
     }
 
     /**

@@ -62,14 +62,14 @@ public abstract class ItemAddRoomBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAddRoomBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object parentComponent) {
-        return (ItemAddRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_room, root, attachToRoot, parentComponent);
+        return ViewDataBinding.<ItemAddRoomBinding>inflateInternal(inflater, R.layout.item_add_room, root, attachToRoot, parentComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemAddRoomBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemAddRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_room, null, false, component);
+        return ViewDataBinding.<ItemAddRoomBinding>inflateInternal(inflater, R.layout.item_add_room, null, false, component);
     }
 
     /**

@@ -62,7 +62,7 @@ public abstract class ItemMainDevBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMainDevBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object parentComponent) {
-        return (ItemMainDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_dev, root, attachToRoot, parentComponent);
+        return ViewDataBinding.<ItemMainDevBinding>inflateInternal(inflater, R.layout.item_main_dev, root, attachToRoot, parentComponent);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class ItemMainDevBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMainDevBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemMainDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_dev, null, false, component);
+        return ViewDataBinding.<ItemMainDevBinding>inflateInternal(inflater, R.layout.item_main_dev, null, false, component);
     }
 
     /**

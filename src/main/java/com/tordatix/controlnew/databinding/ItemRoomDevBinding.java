@@ -61,14 +61,14 @@ public abstract class ItemRoomDevBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoomDevBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object parentComponent) {
-        return (ItemRoomDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_room_dev, root, attachToRoot, parentComponent);
+        return ViewDataBinding.<ItemRoomDevBinding>inflateInternal(inflater, R.layout.item_room_dev, root, attachToRoot, parentComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemRoomDevBinding inflateWithComponent(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemRoomDevBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_room_dev, null, false, component);
+        return ViewDataBinding.<ItemRoomDevBinding>inflateInternal(inflater, R.layout.item_room_dev, null, false, component);
     }
 
     /**

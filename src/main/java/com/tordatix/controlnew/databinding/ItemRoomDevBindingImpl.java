@@ -33,7 +33,7 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
     public final android.widget.TextView nameText;
 
     // bit 0: roomDevInfo changed, bit 1: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public ItemRoomDevBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout fills 3 slots: container at 0, nameText at 1 and imgType at 2.
@@ -60,7 +60,7 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
         synchronized(this) {
                 // Plain assignment is enough because bit 1 alone runs every step of
                 // executeBindings, so a pending bit 0 adds nothing.
-                dirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,7 +68,7 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -93,7 +93,7 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
         this.mRoomDevInfo = RoomDevInfo;
         synchronized(this) {
             // OR keeps a pending full rebind (bit 1) while adding the variable change.
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -112,8 +112,8 @@ public class ItemRoomDevBindingImpl extends ItemRoomDevBinding {
         synchronized(this) {
             // The flags are read and cleared under the lock. A setter running during the pass sets
             // them again and schedules another pass instead of being lost.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         com.jalvador.control.db.RoomDevInfoDB roomDevInfo = this.mRoomDevInfo;
         java.lang.String roomDevInfoDevName = null;

@@ -77,9 +77,9 @@ public abstract class ItemSelectChannelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // Both parent-taking overloads end here. The result is cast because inflateInternal builds
-    // whichever binding matches R.layout.item_select_channel.
-    return (ItemSelectChannelBinding)inflateInternal(inflater, R.layout.item_select_channel, parent, attachToRoot, bindingComponent);
+    // Both parent-taking overloads end here. inflateInternal builds whichever binding matches
+    // R.layout.item_select_channel, and the type argument names that binding.
+    return ViewDataBinding.<ItemSelectChannelBinding>inflateInternal(inflater, R.layout.item_select_channel, parent, attachToRoot, bindingComponent);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class ItemSelectChannelBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so layout params from a parent are not
     // applied.
-    return (ItemSelectChannelBinding)inflateInternal(inflater, R.layout.item_select_channel, null, false, bindingComponent);
+    return ViewDataBinding.<ItemSelectChannelBinding>inflateInternal(inflater, R.layout.item_select_channel, null, false, bindingComponent);
   }
 
   /**

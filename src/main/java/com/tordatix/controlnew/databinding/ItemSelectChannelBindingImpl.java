@@ -28,7 +28,7 @@ public class ItemSelectChannelBindingImpl extends ItemSelectChannelBinding {
     public final androidx.appcompat.widget.AppCompatTextView nameText;
 
     // bit 0: selectChannel changed, bit 1: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public ItemSelectChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout fills 2 slots: container at 0 and nameText at 1.
@@ -49,7 +49,7 @@ public class ItemSelectChannelBindingImpl extends ItemSelectChannelBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 1 also covers the name refresh, since executeBindings tests mask 0x3.
-                dirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +57,7 @@ public class ItemSelectChannelBindingImpl extends ItemSelectChannelBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -82,7 +82,7 @@ public class ItemSelectChannelBindingImpl extends ItemSelectChannelBinding {
         this.mSelectChannel = SelectChannel;
         synchronized(this) {
             // OR keeps a pending full rebind while adding the variable change.
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -101,8 +101,8 @@ public class ItemSelectChannelBindingImpl extends ItemSelectChannelBinding {
         synchronized(this) {
             // Taken and cleared under the lock, so a setter racing with this pass re-marks the
             // flags and triggers a later pass.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         com.jalvador.control.dto.SelectChannelDTO selectChannel = this.mSelectChannel;
         java.lang.String selectChannelName = null;

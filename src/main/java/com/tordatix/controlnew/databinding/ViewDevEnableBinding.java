@@ -76,9 +76,9 @@ public abstract class ViewDevEnableBinding extends ViewDataBinding {
   @NonNull
   public static ViewDevEnableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // Both parent-taking overloads end here. The cast holds because R.layout.view_dev_enable
-    // selects this binding class.
-    return (ViewDevEnableBinding)inflateInternal(inflater, R.layout.view_dev_enable, parent, attachToRoot, bindingComponent);
+    // Both parent-taking overloads end here. The type argument holds because
+    // R.layout.view_dev_enable selects this binding class.
+    return ViewDataBinding.<ViewDevEnableBinding>inflateInternal(inflater, R.layout.view_dev_enable, parent, attachToRoot, bindingComponent);
   }
 
   /**
@@ -110,7 +110,7 @@ public abstract class ViewDevEnableBinding extends ViewDataBinding {
   public static ViewDevEnableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and attachToRoot false, so parent layout params are not applied.
-    return (ViewDevEnableBinding)inflateInternal(inflater, R.layout.view_dev_enable, null, false, bindingComponent);
+    return ViewDataBinding.<ViewDevEnableBinding>inflateInternal(inflater, R.layout.view_dev_enable, null, false, bindingComponent);
   }
 
   /**

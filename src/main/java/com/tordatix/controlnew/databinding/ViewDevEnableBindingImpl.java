@@ -30,7 +30,7 @@ public class ViewDevEnableBindingImpl extends ViewDevEnableBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat container;
 
     // bit 0: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public ViewDevEnableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: container at 0, then the three texts at 1 to 3.
@@ -54,7 +54,7 @@ public class ViewDevEnableBindingImpl extends ViewDevEnableBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0 is the only flag because the layout has no variables.
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,7 +62,7 @@ public class ViewDevEnableBindingImpl extends ViewDevEnableBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -86,8 +86,8 @@ public class ViewDevEnableBindingImpl extends ViewDevEnableBinding {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         // All values are constants, so they are applied only on a full rebind. After the first
         // pass, only invalidateAll repeats them.

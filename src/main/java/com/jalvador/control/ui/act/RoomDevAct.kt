@@ -31,7 +31,7 @@ class RoomDevAct : BaseMVVMActivity<ActRoomDevBinding, RoomDevVM>() {
         AdUtils.adInsert(this@RoomDevAct)
         binding.actionBar.setTitle(viewModel.title)
         binding.actionBar.setBack { finish() }
-        binding.imageView2.setOnClickListener {
+        binding.imgAdd.setOnClickListener {
 
             // Set before the dialog opens, so the flag is already true when SelectChannelAct
             // starts. It stays set even if the user cancels.

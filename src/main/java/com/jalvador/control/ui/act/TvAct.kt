@@ -44,7 +44,7 @@ class TvAct : BaseMVVMActivity<ActTvBinding, DevTestVM>() {
     }
 
     private fun adBanner() {
-        AdUtils.adBanner(this, binding.fl_ad)
+        AdUtils.adBanner(this, binding.flAd)
     }
 
     companion object {

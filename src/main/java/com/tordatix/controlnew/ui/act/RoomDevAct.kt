@@ -35,7 +35,7 @@ class RoomDevAct : BaseMVVMActivity<ActRoomDevBinding, RoomDevVM>() {
         binding.actionBar.setBack {
             this.finish()
         }
-        binding.imageView2.setOnClickListener {
+        binding.imgAdd.setOnClickListener {
             // Set before any item is picked, so it stays true even if the dialog is cancelled.
             ShareVM.isRoom.value = true
             // Each entry opens SelectChannel with its device category in the intent_type extra
