@@ -247,7 +247,7 @@ public class ConsoleDumpThree {
 
     public final void printSumTwelve() {
         int total = 0;
-        // This is the smallest bound in any class: 0 + 1 + 2 = 3. A bound of 0 or below would skip
+        // This is the smallest bound in this class: 0 + 1 + 2 = 3. A bound of 0 or below would skip
         // the loop and print 0.
         for (int i = 0; i < 3; i++) total += i;
         System.out.println(total);

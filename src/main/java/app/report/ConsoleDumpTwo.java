@@ -72,7 +72,7 @@ public class ConsoleDumpTwo {
 
     public final void printSumSix() {
         int total = 0;
-        // This is the largest bound in the class: 84 * 83 / 2 = 3486.
+        // This is the second-largest bound in the class: 84 * 83 / 2 = 3486.
         for (int i = 0; i < 84; i++) total += i;
         System.out.println(total);
     }

@@ -11,32 +11,32 @@ public class MixedReport3 {
      * concatenation, so their order fixes the output.
      */
     public final void printEncodedLabelOne() {
-        String tempA = "";
-        tempA += "a";
-        tempA += "vwbx";
-        tempA += "tafreqi";
-        tempA += "cmky";
-        tempA += "y";
-        tempA += "xd";
-        tempA += "nlz";
-        tempA += "depljc";
-        tempA += "zal";
-        tempA += "s";
-        System.out.println(tempA);
+        String label = "";
+        label += "a";
+        label += "vwbx";
+        label += "tafreqi";
+        label += "cmky";
+        label += "y";
+        label += "xd";
+        label += "nlz";
+        label += "depljc";
+        label += "zal";
+        label += "s";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelTwo() {
-        String temp = "";
-        temp += "qt";
-        temp += "jyl";
-        temp += "kl";
-        temp += "npov";
-        temp += "zoclzjal";
-        temp += "fiobg";
-        temp += "yyk";
-        temp += "bu";
-        temp += "uut";
-        System.out.println(temp);
+        String label = "";
+        label += "qt";
+        label += "jyl";
+        label += "kl";
+        label += "npov";
+        label += "zoclzjal";
+        label += "fiobg";
+        label += "yyk";
+        label += "bu";
+        label += "uut";
+        System.out.println(label);
     }
 
     public final void printConstant92() {
@@ -44,31 +44,31 @@ public class MixedReport3 {
     }
 
     public final void printEncodedLabelThree() {
-        String part1 = "";
-        part1 += "w";
-        part1 += "jawfw";
-        part1 += "m";
-        part1 += "bbuj";
-        part1 += "rtom";
-        part1 += "r";
-        part1 += "dcajvq";
-        part1 += "opirxy";
-        part1 += "lfja";
-        System.out.println(part1);
+        String label = "";
+        label += "w";
+        label += "jawfw";
+        label += "m";
+        label += "bbuj";
+        label += "rtom";
+        label += "r";
+        label += "dcajvq";
+        label += "opirxy";
+        label += "lfja";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelFour() {
-        String A = "";
-        A += "qfaw";
-        A += "igc";
-        A += "badw";
-        A += "gefog";
-        A += "jvt";
-        A += "bjf";
-        A += "xdn";
-        A += "urpiv";
-        A += "ph";
-        System.out.println(A);
+        String label = "";
+        label += "qfaw";
+        label += "igc";
+        label += "badw";
+        label += "gefog";
+        label += "jvt";
+        label += "bjf";
+        label += "xdn";
+        label += "urpiv";
+        label += "ph";
+        System.out.println(label);
     }
 
     public final void sumBelow31() {
@@ -99,29 +99,28 @@ public class MixedReport3 {
     }
 
     /**
-     * The accumulator is named sum here instead of tally, but the arithmetic is the same: 27 * 26
-     * / 2 = 351.
+     * 27 * 26 / 2 = 351.
      */
     public final void sumBelow27() {
-        int sum = 0;
+        int tally = 0;
         for (int i = 0; i < 27; i++) {
-            sum += i;
+            tally += i;
         }
-        System.out.println(sum);
+        System.out.println(tally);
     }
 
     public final void printEncodedLabelFive() {
-        String B = "";
-        B += "rz";
-        B += "ntaa";
-        B += "rbzpm";
-        B += "frv";
-        B += "ue";
-        B += "uoow";
-        B += "ivusm";
-        B += "gxvud";
-        B += "oo";
-        System.out.println(B);
+        String label = "";
+        label += "rz";
+        label += "ntaa";
+        label += "rbzpm";
+        label += "frv";
+        label += "ue";
+        label += "uoow";
+        label += "ivusm";
+        label += "gxvud";
+        label += "oo";
+        System.out.println(label);
     }
 
     public final void printConstant60() {
@@ -160,16 +159,16 @@ public class MixedReport3 {
     }
 
     public final void printEncodedLabelSix() {
-        String srsly = "";
-        srsly += "djk";
-        srsly += "effcr";
-        srsly += "siubc";
-        srsly += "mcb";
-        srsly += "vfqqxyroa";
-        srsly += "ian";
-        srsly += "rxf";
-        srsly += "l";
-        System.out.println(srsly);
+        String label = "";
+        label += "djk";
+        label += "effcr";
+        label += "siubc";
+        label += "mcb";
+        label += "vfqqxyroa";
+        label += "ian";
+        label += "rxf";
+        label += "l";
+        System.out.println(label);
     }
 
     /**
@@ -208,11 +207,11 @@ public class MixedReport3 {
      * 12 * 11 / 2 = 66.
      */
     public final void sumBelow12() {
-        int sum = 0;
+        int tally = 0;
         for (int i = 0; i < 12; i++) {
-            sum += i;
+            tally += i;
         }
-        System.out.println(sum);
+        System.out.println(tally);
     }
 
     /**
@@ -235,17 +234,17 @@ public class MixedReport3 {
     }
 
     public final void printEncodedLabelSeven() {
-        String obfu = "";
-        obfu += "k";
-        obfu += "k";
-        obfu += "f";
-        obfu += "xluacgxtt";
-        obfu += "ogn";
-        obfu += "h";
-        obfu += "vvx";
-        obfu += "tlovjmpk";
-        obfu += "atqfb";
-        System.out.println(obfu);
+        String label = "";
+        label += "k";
+        label += "k";
+        label += "f";
+        label += "xluacgxtt";
+        label += "ogn";
+        label += "h";
+        label += "vvx";
+        label += "tlovjmpk";
+        label += "atqfb";
+        System.out.println(label);
     }
 
     public final void sumBelow75() {
@@ -261,23 +260,23 @@ public class MixedReport3 {
      * printed line.
      */
     public final void printEncodedLabelEight() {
-        String A = "";
-        A += "cm";
-        A += "r";
-        A += "dm";
-        A += "vl";
-        A += "t";
-        A += "k";
-        A += "x";
-        A += "uo";
-        A += "j";
-        A += "dr";
-        A += "bo";
-        A += "a";
-        A += "efck";
-        A += "tfaggkcu";
-        A += "vh";
-        System.out.println(A);
+        String label = "";
+        label += "cm";
+        label += "r";
+        label += "dm";
+        label += "vl";
+        label += "t";
+        label += "k";
+        label += "x";
+        label += "uo";
+        label += "j";
+        label += "dr";
+        label += "bo";
+        label += "a";
+        label += "efck";
+        label += "tfaggkcu";
+        label += "vh";
+        System.out.println(label);
     }
 
     public final void sumBelow45() {
@@ -289,30 +288,30 @@ public class MixedReport3 {
     }
 
     public final void printEncodedLabelNine() {
-        String temp = "";
-        temp += "umjb";
-        temp += "usob";
-        temp += "jiymk";
-        temp += "ltj";
-        temp += "vay";
-        temp += "cfvafuh";
-        temp += "bblzgx";
-        System.out.println(temp);
+        String label = "";
+        label += "umjb";
+        label += "usob";
+        label += "jiymk";
+        label += "ltj";
+        label += "vay";
+        label += "cfvafuh";
+        label += "bblzgx";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelTen() {
-        String ob = "";
-        ob += "s";
-        ob += "liwld";
-        ob += "s";
-        ob += "jnmv";
-        ob += "ukhll";
-        ob += "rs";
-        ob += "rjv";
-        ob += "zinebre";
-        ob += "th";
-        ob += "ep";
-        System.out.println(ob);
+        String label = "";
+        label += "s";
+        label += "liwld";
+        label += "s";
+        label += "jnmv";
+        label += "ukhll";
+        label += "rs";
+        label += "rjv";
+        label += "zinebre";
+        label += "th";
+        label += "ep";
+        System.out.println(label);
     }
 
     public final void printConstant83() {
@@ -331,16 +330,16 @@ public class MixedReport3 {
     }
 
     public final void printEncodedLabelEleven() {
-        String template = "";
-        template += "l";
-        template += "wpat";
-        template += "mruuvsmpc";
-        template += "l";
-        template += "tt";
-        template += "a";
-        template += "iidfswu";
-        template += "fbyyvph";
-        System.out.println(template);
+        String label = "";
+        label += "l";
+        label += "wpat";
+        label += "mruuvsmpc";
+        label += "l";
+        label += "tt";
+        label += "a";
+        label += "iidfswu";
+        label += "fbyyvph";
+        System.out.println(label);
     }
 
     public final void printConstant112() {
@@ -364,26 +363,26 @@ public class MixedReport3 {
     }
 
     /**
-     * The accumulator is named var, but it works like tally elsewhere: 82 * 81 / 2 = 3321.
+     * 82 * 81 / 2 = 3321.
      */
     public final void sumBelow82() {
-        int var = 0;
+        int tally = 0;
         for (int i = 0; i < 82; i++) {
-            var += i;
+            tally += i;
         }
-        System.out.println(var);
+        System.out.println(tally);
     }
 
     public final void printEncodedLabelTwelve() {
-        String temp = "";
-        temp += "p";
-        temp += "he";
-        temp += "zklajbi";
-        temp += "gm";
-        temp += "bmuv";
-        temp += "xwfgo";
-        temp += "vuodmoyqewz";
-        System.out.println(temp);
+        String label = "";
+        label += "p";
+        label += "he";
+        label += "zklajbi";
+        label += "gm";
+        label += "bmuv";
+        label += "xwfgo";
+        label += "vuodmoyqewz";
+        System.out.println(label);
     }
 
     public final void sumBelow57() {

@@ -15,25 +15,24 @@ public class NumberReport3 {
     }
 
     /**
-     * The local variable's name differs from method to method here, but only the order of the
-     * appended literals affects what is printed.
+     * Only the order of the appended literals affects what is printed.
      */
     public final void printEncodedLabelOne() {
-        String one = "";
-        one += "kpfuptpmnufecf";
-        one += "ud";
-        one += "gkacwpsev";
-        one += "nndqikb";
-        System.out.println(one);
+        String label = "";
+        label += "kpfuptpmnufecf";
+        label += "ud";
+        label += "gkacwpsev";
+        label += "nndqikb";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelTwo() {
-        String hello = "";
-        hello += "hscfyzmtn";
-        hello += "eohswcuym";
-        hello += "hfwqnns";
-        hello += "huhzyou";
-        System.out.println(hello);
+        String label = "";
+        label += "hscfyzmtn";
+        label += "eohswcuym";
+        label += "hfwqnns";
+        label += "huhzyou";
+        System.out.println(label);
     }
 
     /**
@@ -48,13 +47,13 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelThree() {
-        String one = "";
-        one += "t";
-        one += "wbildourkgw";
-        one += "pfppp";
-        one += "fgmapntir";
-        one += "jglrth";
-        System.out.println(one);
+        String label = "";
+        label += "t";
+        label += "wbildourkgw";
+        label += "pfppp";
+        label += "fgmapntir";
+        label += "jglrth";
+        System.out.println(label);
     }
 
     /**
@@ -69,27 +68,27 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelFour() {
-        String sentence = "";
-        sentence += "ntmoeygasiqjb";
-        sentence += "xdvt";
-        sentence += "kkwacuoickntx";
-        sentence += "uo";
-        System.out.println(sentence);
+        String label = "";
+        label += "ntmoeygasiqjb";
+        label += "xdvt";
+        label += "kkwacuoickntx";
+        label += "uo";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelFive() {
-        String temp = "";
-        temp += "tnzx";
-        temp += "v";
-        temp += "j";
-        temp += "gapndib";
-        temp += "l";
-        temp += "y";
-        temp += "me";
-        temp += "bah";
-        temp += "rhehwijz";
-        temp += "xrfv";
-        System.out.println(temp);
+        String label = "";
+        label += "tnzx";
+        label += "v";
+        label += "j";
+        label += "gapndib";
+        label += "l";
+        label += "y";
+        label += "me";
+        label += "bah";
+        label += "rhehwijz";
+        label += "xrfv";
+        System.out.println(label);
     }
 
     public final void printConstant93() {
@@ -97,18 +96,18 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelSix() {
-        String temp = "";
-        temp += "oktci";
-        temp += "uk";
-        temp += "qtci";
-        temp += "cea";
-        temp += "cai";
-        temp += "ipmxl";
-        temp += "oip";
-        temp += "i";
-        temp += "iqbur";
-        temp += "v";
-        System.out.println(temp);
+        String label = "";
+        label += "oktci";
+        label += "uk";
+        label += "qtci";
+        label += "cea";
+        label += "cai";
+        label += "ipmxl";
+        label += "oip";
+        label += "i";
+        label += "iqbur";
+        label += "v";
+        System.out.println(label);
     }
 
     public final void printConstant38() {
@@ -135,44 +134,44 @@ public class NumberReport3 {
      * so the line is exactly their concatenation in this order.
      */
     public final void printEncodedLabelSeven() {
-        String sentence = "";
-        sentence += "hs";
-        sentence += "hd";
-        sentence += "bybiengblt";
-        sentence += "ki";
-        sentence += "wb";
-        sentence += "aayo";
-        sentence += "mps";
-        sentence += "u";
-        sentence += "lxu";
-        sentence += "o";
-        sentence += "qy";
-        System.out.println(sentence);
+        String label = "";
+        label += "hs";
+        label += "hd";
+        label += "bybiengblt";
+        label += "ki";
+        label += "wb";
+        label += "aayo";
+        label += "mps";
+        label += "u";
+        label += "lxu";
+        label += "o";
+        label += "qy";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelEight() {
-        String temp = "";
-        temp += "mapesrjtmmya";
-        temp += "om";
-        temp += "my";
-        temp += "aokgty";
-        temp += "reb";
-        temp += "jtb";
-        temp += "er";
-        temp += "tx";
-        System.out.println(temp);
+        String label = "";
+        label += "mapesrjtmmya";
+        label += "om";
+        label += "my";
+        label += "aokgty";
+        label += "reb";
+        label += "jtb";
+        label += "er";
+        label += "tx";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelNine() {
-        String gobbled = "";
-        gobbled += "s";
-        gobbled += "l";
-        gobbled += "aw";
-        gobbled += "tzejmwynduee";
-        gobbled += "ndfcqt";
-        gobbled += "lmixmndgy";
-        gobbled += "y";
-        System.out.println(gobbled);
+        String label = "";
+        label += "s";
+        label += "l";
+        label += "aw";
+        label += "tzejmwynduee";
+        label += "ndfcqt";
+        label += "lmixmndgy";
+        label += "y";
+        System.out.println(label);
     }
 
     /**
@@ -191,16 +190,16 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelTen() {
-        String gibberish = "";
-        gibberish += "r";
-        gibberish += "fjvp";
-        gibberish += "ayvxr";
-        gibberish += "mc";
-        gibberish += "eyzuzpwb";
-        gibberish += "zkn";
-        gibberish += "weiralhb";
-        gibberish += "c";
-        System.out.println(gibberish);
+        String label = "";
+        label += "r";
+        label += "fjvp";
+        label += "ayvxr";
+        label += "mc";
+        label += "eyzuzpwb";
+        label += "zkn";
+        label += "weiralhb";
+        label += "c";
+        System.out.println(label);
     }
 
     /**
@@ -222,13 +221,13 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelEleven() {
-        String jabberwocky = "";
-        jabberwocky += "eqcteqpjpbd";
-        jabberwocky += "badhjs";
-        jabberwocky += "vuy";
-        jabberwocky += "l";
-        jabberwocky += "zhdvkthxlda";
-        System.out.println(jabberwocky);
+        String label = "";
+        label += "eqcteqpjpbd";
+        label += "badhjs";
+        label += "vuy";
+        label += "l";
+        label += "zhdvkthxlda";
+        System.out.println(label);
     }
 
     /**
@@ -254,14 +253,14 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelTwelve() {
-        String gibberish = "";
-        gibberish += "jjrcq";
-        gibberish += "dfztz";
-        gibberish += "ybxexbsq";
-        gibberish += "uehthpqbtx";
-        gibberish += "zc";
-        gibberish += "bg";
-        System.out.println(gibberish);
+        String label = "";
+        label += "jjrcq";
+        label += "dfztz";
+        label += "ybxexbsq";
+        label += "uehthpqbtx";
+        label += "zc";
+        label += "bg";
+        System.out.println(label);
     }
 
     /**
@@ -284,19 +283,19 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelThirteen() {
-        String gibberish = "";
-        gibberish += "vr";
-        gibberish += "yt";
-        gibberish += "ie";
-        gibberish += "sybdsb";
-        gibberish += "v";
-        gibberish += "xwb";
-        gibberish += "qdd";
-        gibberish += "ifww";
-        gibberish += "egt";
-        gibberish += "mnico";
-        gibberish += "k";
-        System.out.println(gibberish);
+        String label = "";
+        label += "vr";
+        label += "yt";
+        label += "ie";
+        label += "sybdsb";
+        label += "v";
+        label += "xwb";
+        label += "qdd";
+        label += "ifww";
+        label += "egt";
+        label += "mnico";
+        label += "k";
+        System.out.println(label);
     }
 
     public final void printConstant42() {
@@ -315,13 +314,13 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelFourteen() {
-        String gibberish = "";
-        gibberish += "jgdscakgo";
-        gibberish += "j";
-        gibberish += "tbhtjrmc";
-        gibberish += "ofksddy";
-        gibberish += "wywnrhr";
-        System.out.println(gibberish);
+        String label = "";
+        label += "jgdscakgo";
+        label += "j";
+        label += "tbhtjrmc";
+        label += "ofksddy";
+        label += "wywnrhr";
+        System.out.println(label);
     }
 
     /**
@@ -359,35 +358,35 @@ public class NumberReport3 {
     }
 
     public final void printEncodedLabelFifteen() {
-        String gibberish = "";
-        gibberish += "itr";
-        gibberish += "hw";
-        gibberish += "iokwhnd";
-        gibberish += "b";
-        gibberish += "gabb";
-        gibberish += "wcrbak";
-        gibberish += "q";
-        gibberish += "tq";
-        gibberish += "gh";
-        gibberish += "jo";
-        gibberish += "ab";
-        System.out.println(gibberish);
+        String label = "";
+        label += "itr";
+        label += "hw";
+        label += "iokwhnd";
+        label += "b";
+        label += "gabb";
+        label += "wcrbak";
+        label += "q";
+        label += "tq";
+        label += "gh";
+        label += "jo";
+        label += "ab";
+        System.out.println(label);
     }
 
     public final void printEncodedLabelSixteen() {
-        String lewisCarroll = "";
-        lewisCarroll += "swjxmjdvdk";
-        lewisCarroll += "cop";
-        lewisCarroll += "g";
-        lewisCarroll += "y";
-        lewisCarroll += "j";
-        lewisCarroll += "b";
-        lewisCarroll += "wodtgl";
-        lewisCarroll += "kl";
-        lewisCarroll += "hl";
-        lewisCarroll += "l";
-        lewisCarroll += "rbxo";
-        System.out.println(lewisCarroll);
+        String label = "";
+        label += "swjxmjdvdk";
+        label += "cop";
+        label += "g";
+        label += "y";
+        label += "j";
+        label += "b";
+        label += "wodtgl";
+        label += "kl";
+        label += "hl";
+        label += "l";
+        label += "rbxo";
+        System.out.println(label);
     }
 
     /**

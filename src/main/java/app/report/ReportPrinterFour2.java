@@ -114,7 +114,7 @@ public class ReportPrinterFour2 {
 
     public final void sumBelow96() {
         int total = 0;
-        // This is the largest bound in these classes: 96 * 95 / 2 = 4560, still far inside int
+        // This is the largest bound in this class: 96 * 95 / 2 = 4560, still far inside int
         // range.
         for (int index = 0; index < 96; index++) total += index;
         System.out.println(total);

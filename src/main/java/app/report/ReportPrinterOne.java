@@ -230,7 +230,7 @@ public class ReportPrinterOne {
         System.out.println(54);
     }
 
-    public final void printNumber130_dup() {
+    public final void printNumber130Again() {
         System.out.println(130);
     }
 

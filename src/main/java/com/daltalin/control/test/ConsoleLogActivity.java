@@ -15,7 +15,7 @@ public class ConsoleLogActivity extends Activity {
         // The superclass call has to come first, because Activity throws SuperNotCalledException
         // when an override skips it.
         super.onCreate(savedInstanceState);
-        // Unlike the other activities in this package, this one inflates its own layout.
+        // Unlike most other activities in this package, this one inflates its own layout.
         setContentView(R.layout.uiuyanveipitdktoebzejkuce);
     }
 

@@ -262,7 +262,7 @@ public class ConsolePrintActivity extends Activity {
 	}
 
 	/**
-	 * This is the largest bound in these classes; it prints 98*97/2 = 4753, far inside the int
+	 * This is the largest bound in this class; it prints 98*97/2 = 4753, far inside the int
 	 * range.
 	 */
 	public void printSumUpTo98() {
@@ -338,8 +338,8 @@ public class ConsolePrintActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called, or Android throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// OutputDumpActivity uses this same layout resource, so editing that layout changes both
-		// screens.
+		// OutputDumpActivity and most other screens in this package use this same layout resource,
+		// so editing that layout changes all of them.
 		setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
 	}
 }

@@ -300,8 +300,7 @@ public class DebugLogActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // super.onCreate has to come first. Android throws if an Activity's onCreate skips it, and
-        // the window must exist before setContentView.
+        // super.onCreate has to come first. Android throws if an Activity's onCreate skips it.
         super.onCreate(savedInstanceState);
         // Uses the same layout as DebugDumpActivity and DebugTraceActivity.
         setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);

@@ -81,7 +81,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 1431 (0 through 52).
+     * Prints 1431 (0 through 53).
      */
     public void sumUpTo54() {
         int sum = 0;
@@ -105,7 +105,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 528 (0 through 31).
+     * Prints 528 (0 through 32).
      */
     public void sumUpTo33() {
         int sum = 0;
@@ -125,7 +125,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 300 (0 through 23).
+     * Prints 300 (0 through 24).
      */
     public void sumUpTo25() {
         int sum = 0;
@@ -148,7 +148,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 120 (0 through 14).
+     * Prints 120 (0 through 15).
      */
     public void sumUpTo16() {
         int sum = 0;
@@ -183,7 +183,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 3655 (0 through 84).
+     * Prints 3655 (0 through 85).
      */
     public void sumUpTo86() {
         int sum = 0;
@@ -216,7 +216,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 2346 (0 through 67).
+     * Prints 2346 (0 through 68).
      */
     public void sumUpTo69Again() {
         int sum = 0;
@@ -246,7 +246,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 3240 (0 through 79).
+     * Prints 3240 (0 through 80).
      */
     public void sumUpTo81() {
         int sum = 0;
@@ -255,7 +255,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 2926 (0 through 75).
+     * Prints 2926 (0 through 76).
      */
     public void sumUpTo77() {
         int sum = 0;
@@ -275,7 +275,7 @@ public class DebugProbeActivity extends Activity {
     }
 
     /**
-     * Prints 1540 (0 through 54).
+     * Prints 1540 (0 through 55).
      */
     public void sumUpTo56() {
         int sum = 0;

@@ -285,7 +285,8 @@ public class DiagnosticActivityFour extends Activity {
         // This call must precede setContentView, because Activity throws if a subclass skips
         // super.onCreate.
         super.onCreate(savedInstanceState);  
-        // This layout is shared with DiagnosticActivityThree, so edits to it change both screens.
+        // This layout is shared with DiagnosticActivityThree and most other screens in this
+        // package, so edits to it change all of them.
         this.setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
     }
 }

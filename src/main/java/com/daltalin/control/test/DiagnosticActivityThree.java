@@ -303,7 +303,8 @@ public class DiagnosticActivityThree extends Activity {
     public void onCreate(Bundle savedInstanceState) {  
         // super.onCreate must come first, because Activity throws if a subclass skips it.
         super.onCreate(savedInstanceState);
-        // DiagnosticActivityFour uses this same layout, so changing it affects both screens.
+        // DiagnosticActivityFour and most other screens in this package use this same layout, so
+        // changing it affects all of them.
         this.setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
           
     }  

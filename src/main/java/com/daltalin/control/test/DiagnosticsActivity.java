@@ -235,7 +235,7 @@ public class DiagnosticsActivity extends Activity {
   }
 
   public void printSumBelow96() {
-    // This is the largest bound in the class: 96 * 95 / 2 = 4560.
+    // This is the second-largest bound in the class: 96 * 95 / 2 = 4560.
     int sum = 0;
     for (int i = 0; i < 96; i++) {
       sum += i;

@@ -23,24 +23,24 @@ public class FirstLogActivity extends Activity {
 	 * Sums 0 through 83 and prints 84*83/2 = 3486.
 	 */
 	public void printSumBelow84() {
-		int count = 0;
+		int sum = 0;
 		// Every printSumBelowN loop adds 0 through N-1 into an int, because the bound is
 		// exclusive. The result N(N-1)/2 fits in an int only up to N = 65536; a larger bound would
 		// wrap silently.
 		for (int i = 0; i < 84; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage1() {
 		// Joins two 16-character literals, so the printed line is always 32 characters. A new
 		// String is built on every call.
-		String luckyForMe = new StringBuilder().append("hcqheqkhtcgdmqtm")
+		String text = new StringBuilder().append("hcqheqkhtcgdmqtm")
 				.append("cdaghqpvzkfijtmb").toString();
 		// On Android, System.out goes to logcat under the System.out tag and never appears on
 		// screen.
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber154() {
@@ -48,52 +48,52 @@ public class FirstLogActivity extends Activity {
 	}
 
 	public void printMessage2() {
-		String luckyForMe = new StringBuilder().append("ekrbwpqehlgosvjq")
+		String text = new StringBuilder().append("ekrbwpqehlgosvjq")
 				.append("vvxbdduwmigqsypo").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage3() {
-		String luckyForMe = new StringBuilder().append("llbvelktpentqtsd")
+		String text = new StringBuilder().append("llbvelktpentqtsd")
 				.append("qanrradjixlbeont").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage4() {
-		String luckyForMe = new StringBuilder().append("hsdrrwthtopqofuk")
+		String text = new StringBuilder().append("hsdrrwthtopqofuk")
 				.append("fervradcmxexotjx").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 52*51/2 = 1326.
 	 */
 	public void printSumBelow52() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 52; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage5() {
-		String luckyForMe = new StringBuilder().append("gtxuquobofrsinmn")
+		String text = new StringBuilder().append("gtxuquobofrsinmn")
 				.append("oumjzluyiqviyjeu").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow82() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 82; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage6() {
-		String luckyForMe = new StringBuilder().append("lbiodstfobkcyvph")
+		String text = new StringBuilder().append("lbiodstfobkcyvph")
 				.append("ueoimmbyoeiicupl").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber118() {
@@ -101,11 +101,11 @@ public class FirstLogActivity extends Activity {
 	}
 
 	public void printSumBelow76() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 76; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber112() {
@@ -116,11 +116,11 @@ public class FirstLogActivity extends Activity {
 	 * Prints 80*79/2 = 3160.
 	 */
 	public void printSumBelow80() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 80; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	/**
@@ -132,27 +132,27 @@ public class FirstLogActivity extends Activity {
 	}
 
 	public void printSumBelow51() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 51; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow62() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 62; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow40() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber48() {
@@ -160,11 +160,11 @@ public class FirstLogActivity extends Activity {
 	}
 
 	public void printSumBelow93() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 93; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber87() {
@@ -179,11 +179,11 @@ public class FirstLogActivity extends Activity {
 	 * This is the smallest sum here, 29*28/2 = 406.
 	 */
 	public void printSumBelow29() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 29; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	/**
@@ -194,78 +194,78 @@ public class FirstLogActivity extends Activity {
 	}
 
 	public void printMessage7() {
-		String luckyForMe = new StringBuilder().append("yzeltwgqyjsjyfqq")
+		String text = new StringBuilder().append("yzeltwgqyjsjyfqq")
 				.append("klsqcypejtokzoex").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage8() {
-		String luckyForMe = new StringBuilder().append("myylfwtoxusljafv")
+		String text = new StringBuilder().append("myylfwtoxusljafv")
 				.append("yzdfjeauewcwbove").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage9() {
-		String luckyForMe = new StringBuilder().append("rvfmysvficcjfavy")
+		String text = new StringBuilder().append("rvfmysvficcjfavy")
 				.append("pznhbzlumeosojom").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow75() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 75; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	/**
 	 * This is the largest sum in this class, 97*96/2 = 4656, far below the int limit.
 	 */
 	public void printSumBelow97() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 97; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage10() {
-		String luckyForMe = new StringBuilder().append("uggyyscsyvdgbjgw")
+		String text = new StringBuilder().append("uggyyscsyvdgbjgw")
 				.append("lwgpkjvgfhcgxqxe").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow95() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 95; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage11() {
-		String luckyForMe = new StringBuilder().append("bbkbpyyamzsoogkw")
+		String text = new StringBuilder().append("bbkbpyyamzsoogkw")
 				.append("toxacofgiuueetvj").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage12() {
-		String luckyForMe = new StringBuilder().append("nchsfcdiwyctqbkc")
+		String text = new StringBuilder().append("nchsfcdiwyctqbkc")
 				.append("felvembtffexpmzi").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage13() {
-		String luckyForMe = new StringBuilder().append("fwyqikndfczvuiqn")
+		String text = new StringBuilder().append("fwyqikndfczvuiqn")
 				.append("tiboablmcfhbwnhy").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage14() {
-		String luckyForMe = new StringBuilder().append("kxyzlqtienvsgaqq")
+		String text = new StringBuilder().append("kxyzlqtienvsgaqq")
 				.append("nmxgfrtyswyrnpzh").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber81() {
@@ -273,23 +273,23 @@ public class FirstLogActivity extends Activity {
 	}
 
 	public void printMessage15() {
-		String luckyForMe = new StringBuilder().append("ccmxcqdhiboqasrn")
+		String text = new StringBuilder().append("ccmxcqdhiboqasrn")
 				.append("qjtrzrpklzcnrmcg").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow74() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 74; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage16() {
-		String luckyForMe = new StringBuilder().append("rbpvpypdctsyiukj")
+		String text = new StringBuilder().append("rbpvpypdctsyiukj")
 				.append("txgbwhqhfrpzwzqn").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber70B() {

@@ -161,7 +161,7 @@ public class LoopSumDemoActivity extends Activity {
 	}
 
 	/**
-	 * Smallest bound in this package. Only 0, 1 and 2 are added, so it prints 3.
+	 * Smallest bound in this class. Only 0, 1 and 2 are added, so it prints 3.
 	 */
 	public void sumBelow3() {
 		int s = 0;
@@ -252,7 +252,7 @@ public class LoopSumDemoActivity extends Activity {
 	}
 
 	/**
-	 * Prints 70*69/2 = 2415, the largest total in this class.
+	 * Prints 70*69/2 = 2415, the second-largest total in this class.
 	 */
 	public void sumBelow70() {
 		int s = 0;

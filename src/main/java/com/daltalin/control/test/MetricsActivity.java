@@ -259,8 +259,8 @@ public class MetricsActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate has to come first. Without it the framework throws SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    // StatusReportActivity and OverviewActivity use this same layout resource, so editing it
-    // changes all three screens.
+    // StatusReportActivity, OverviewActivity and most other screens in this package use this same
+    // layout resource, so editing it changes all of them.
     setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
   }
 }

@@ -495,8 +495,8 @@ public class MixedPrinterActivity extends Activity {
 		// without it.
 		super.onCreate(savedInstanceState);
 
-		// This layout is shared with SequencePrinterActivity and NumberPrinterActivity, so editing
-		// it changes all three screens.
+		// This layout is shared with SequencePrinterActivity, NumberPrinterActivity and most other
+		// screens in this package, so editing it changes all of them.
 		setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
 
 	}

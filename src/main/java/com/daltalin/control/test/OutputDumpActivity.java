@@ -312,8 +312,8 @@ public void printSumUpTo18() {
 		// super.onCreate must be called, or Android throws SuperNotCalledException when the
 		// activity is created.
 		super.onCreate(savedInstanceState);
-		// ConsolePrintActivity uses this same layout resource, so editing that layout changes both
-		// screens.
+		// ConsolePrintActivity and most other screens in this package use this same layout
+		// resource, so editing that layout changes all of them.
 		setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
 	}
 }

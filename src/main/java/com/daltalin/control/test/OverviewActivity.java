@@ -272,8 +272,8 @@ public class OverviewActivity extends Activity {
     // super.onCreate must run before setContentView. Dropping it makes the framework throw
     // SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    // The same layout resource is used by MetricsActivity and StatusReportActivity, so a change
-    // here shows on all three.
+    // The same layout resource is used by MetricsActivity, StatusReportActivity and most other
+    // screens in this package, so a change here shows on all of them.
     setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
   }
 }

@@ -16,8 +16,8 @@ public class SampleActivityOne extends Activity {
 		// The framework requires this super call before anything else. Without it the activity
 		// fails as soon as it is created.
 		super.onCreate(savedInstanceState);
-		// The other three sample activities use the same layout resource, so editing it changes
-		// all four screens.
+		// The other three sample activities and most other screens in this package use the same
+		// layout resource, so editing it changes all of them.
 		setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
 
 		

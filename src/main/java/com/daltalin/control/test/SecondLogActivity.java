@@ -20,19 +20,19 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printSumBelow55() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 55; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow69() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 69; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber86() {
@@ -42,10 +42,10 @@ public class SecondLogActivity extends Activity {
 	public void printMessage1() {
 		// The two 16-character parts always give a 32-character line. Each call builds a fresh
 		// String.
-		String luckyForMe = new StringBuilder().append("zlwjhjapdxhgdodc")
+		String text = new StringBuilder().append("zlwjhjapdxhgdodc")
 				.append("exprdkijuqsljpeb").toString();
 		// The output goes to logcat under the System.out tag, not to the layout.
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber126() {
@@ -56,11 +56,11 @@ public class SecondLogActivity extends Activity {
 	 * With bound 3 the loop adds 0+1+2 and prints 3. This shows the upper bound is exclusive.
 	 */
 	public void printSumBelow3() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 3; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber87() {
@@ -68,11 +68,11 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printSumBelow26() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 26; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber193() {
@@ -80,9 +80,9 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printMessage2() {
-		String luckyForMe = new StringBuilder().append("vtstombrikpwzvda")
+		String text = new StringBuilder().append("vtstombrikpwzvda")
 				.append("vlupbjwvxeboqjvf").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber153() {
@@ -90,33 +90,33 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printMessage3() {
-		String luckyForMe = new StringBuilder().append("pobskatvpxiidjtu")
+		String text = new StringBuilder().append("pobskatvpxiidjtu")
 				.append("onhwbtfklhrisssj").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage4() {
-		String luckyForMe = new StringBuilder().append("xpggnolkwqucysvg")
+		String text = new StringBuilder().append("xpggnolkwqucysvg")
 				.append("lrnsqcnooymponaj").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage5() {
-		String luckyForMe = new StringBuilder().append("hombphdhwcmrzjkd")
+		String text = new StringBuilder().append("hombphdhwcmrzjkd")
 				.append("gyhbjyeuhuspgzvz").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage6() {
-		String luckyForMe = new StringBuilder().append("fuybtykertrowmcp")
+		String text = new StringBuilder().append("fuybtykertrowmcp")
 				.append("xupkajeeeavzvamu").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage7() {
-		String luckyForMe = new StringBuilder().append("lgbmvzliudbevkvu")
+		String text = new StringBuilder().append("lgbmvzliudbevkvu")
 				.append("ydgeieqeqloicuhp").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber157() {
@@ -127,11 +127,11 @@ public class SecondLogActivity extends Activity {
 	 * Prints 85*84/2 = 3570.
 	 */
 	public void printSumBelow85() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 85; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber81() {
@@ -143,11 +143,11 @@ public class SecondLogActivity extends Activity {
 	 * names.
 	 */
 	public void printSumBelow70A() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 70; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber163() {
@@ -159,23 +159,23 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printSumBelow70B() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 70; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage8() {
-		String luckyForMe = new StringBuilder().append("kzehyeowxasugmyj")
+		String text = new StringBuilder().append("kzehyeowxasugmyj")
 				.append("ajmpfnqocdrytnuo").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage9() {
-		String luckyForMe = new StringBuilder().append("zdfqkynufdcekwuv")
+		String text = new StringBuilder().append("zdfqkynufdcekwuv")
 				.append("mygackvmpeemdgqt").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	/**
@@ -186,33 +186,33 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printMessage10() {
-		String luckyForMe = new StringBuilder().append("aiqbqzxwzjjkazwa")
+		String text = new StringBuilder().append("aiqbqzxwzjjkazwa")
 				.append("fgznsagnwppizvvr").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow51() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 51; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow90() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 90; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow52() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 52; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber0() {
@@ -220,11 +220,11 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printSumBelow48() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 48; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	/**
@@ -232,25 +232,25 @@ public class SecondLogActivity extends Activity {
 	 * int range.
 	 */
 	public void printSumBelow92() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 92; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow59() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 59; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage11() {
-		String luckyForMe = new StringBuilder().append("mmcqiwbujteytkfs")
+		String text = new StringBuilder().append("mmcqiwbujteytkfs")
 				.append("hyshoupnecoqgzhw").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber91B() {
@@ -258,11 +258,11 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printSumBelow75() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 75; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber122() {
@@ -270,19 +270,19 @@ public class SecondLogActivity extends Activity {
 	}
 
 	public void printMessage12() {
-		String luckyForMe = new StringBuilder().append("fwyhgatyykdeztns")
+		String text = new StringBuilder().append("fwyhgatyykdeztns")
 				.append("rbsmxekykhnhnjnh").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	/**
 	 * This is the smallest case: 0+1 prints 1, not 2.
 	 */
 	public void printSumBelow2() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 2; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 }

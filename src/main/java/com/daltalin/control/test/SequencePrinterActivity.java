@@ -515,12 +515,11 @@ public class SequencePrinterActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
-		// The superclass call has to come first. Activity throws if onCreate returns without it,
-		// and the window must be set up before a content view is attached.
+		// The superclass call has to come first. Activity throws if onCreate returns without it.
 		super.onCreate(savedInstanceState);
 
-		// SequencePrinterActivity, MixedPrinterActivity and NumberPrinterActivity all use this
-		// layout resource, so changing it affects all three screens.
+		// SequencePrinterActivity, MixedPrinterActivity, NumberPrinterActivity and most other
+		// screens in this package use this layout resource, so changing it affects all of them.
 		setContentView(R.layout.vemcvryuxjfbbactzmckjnvga);
 
 	}

@@ -27,52 +27,52 @@ public class ThirdLogActivity extends Activity {
 	 * Adds 0 through 63, since the bound is exclusive, and prints 64*63/2 = 2016.
 	 */
 	public void printSumBelow64() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 64; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage1() {
 		// Joins two 16-character literals into one 32-character line. StringBuilder.toString
 		// returns a new String each call.
-		String luckyForMe = new StringBuilder().append("opcgzdfpvxiiyzch")
+		String text = new StringBuilder().append("opcgzdfpvxiiyzch")
 				.append("lxnqzsddxbgflpsk").toString();
 		// On Android this output lands in logcat under the System.out tag.
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow26() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 26; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow59() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 59; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow89() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 89; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow56() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 56; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber127() {
@@ -80,34 +80,34 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printSumBelow69() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 69; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 81*80/2 = 3240.
 	 */
 	public void printSumBelow81() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 81; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage2() {
-		String luckyForMe = new StringBuilder().append("fisgwxblyklfmbtr")
+		String text = new StringBuilder().append("fisgwxblyklfmbtr")
 				.append("rdnvbbbyqxehvihi").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage3() {
-		String luckyForMe = new StringBuilder().append("ofqrofyipbyyxivf")
+		String text = new StringBuilder().append("ofqrofyipbyyxivf")
 				.append("vbwxpdbqxdfnymnu").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber149() {
@@ -115,9 +115,9 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printMessage4() {
-		String luckyForMe = new StringBuilder().append("qpunvqctitpsrdgf")
+		String text = new StringBuilder().append("qpunvqctitpsrdgf")
 				.append("xacaggjlumxytsyr").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	/**
@@ -125,11 +125,11 @@ public class ThirdLogActivity extends Activity {
 	 * bounds above 65536.
 	 */
 	public void printSumBelow98() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 98; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber113() {
@@ -141,9 +141,9 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printMessage5() {
-		String luckyForMe = new StringBuilder().append("sbidxefyowsyqzia")
+		String text = new StringBuilder().append("sbidxefyowsyqzia")
 				.append("xqtpjifbjefervox").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	/**
@@ -154,19 +154,19 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printSumBelow79() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 79; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow58() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 58; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber51() {
@@ -174,11 +174,11 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printSumBelow72() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 72; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber117() {
@@ -186,29 +186,29 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printMessage6() {
-		String luckyForMe = new StringBuilder().append("pwwnvwybsxfwdoyq")
+		String text = new StringBuilder().append("pwwnvwybsxfwdoyq")
 				.append("mowidfysphcoceoq").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage7() {
-		String luckyForMe = new StringBuilder().append("lxcxzvmjrnxcxugr")
+		String text = new StringBuilder().append("lxcxzvmjrnxcxugr")
 				.append("ugwwgzsvzbvvjtip").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow31() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 31; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage8() {
-		String luckyForMe = new StringBuilder().append("fscqkbaruyldqyea")
+		String text = new StringBuilder().append("fscqkbaruyldqyea")
 				.append("yknjloxtrgwenajf").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber56() {
@@ -216,15 +216,15 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printMessage9() {
-		String luckyForMe = new StringBuilder().append("ppaxyezxzszhhuvm")
+		String text = new StringBuilder().append("ppaxyezxzszhhuvm")
 				.append("fzoljcixvcqihreh").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage10() {
-		String luckyForMe = new StringBuilder().append("eqmggiltucomxtgl")
+		String text = new StringBuilder().append("eqmggiltucomxtgl")
 				.append("zfgamjiuqwkjpqkk").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printNumber122() {
@@ -236,23 +236,23 @@ public class ThirdLogActivity extends Activity {
 	}
 
 	public void printMessage11() {
-		String luckyForMe = new StringBuilder().append("rikxcebygascwwhm")
+		String text = new StringBuilder().append("rikxcebygascwwhm")
 				.append("vyvmaoxepqktribz").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage12() {
-		String luckyForMe = new StringBuilder().append("oxzxqfcnssogxmcy")
+		String text = new StringBuilder().append("oxzxqfcnssogxmcy")
 				.append("kjpvwidatitkhksr").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printSumBelow78() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 78; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printNumber105() {
@@ -263,22 +263,22 @@ public class ThirdLogActivity extends Activity {
 	 * This is the smallest sum here, 15*14/2 = 105.
 	 */
 	public void printSumBelow15() {
-		int count = 0;
+		int sum = 0;
 		for (int i = 0; i < 15; ++i) {
-			count += i;
+			sum += i;
 		}
-		System.out.println(count);
+		System.out.println(sum);
 	}
 
 	public void printMessage13() {
-		String luckyForMe = new StringBuilder().append("ptondqekytwuaniq")
+		String text = new StringBuilder().append("ptondqekytwuaniq")
 				.append("zfhkdbsmscuziuyh").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 
 	public void printMessage14() {
-		String luckyForMe = new StringBuilder().append("bouhlmgbbfyyzvlw")
+		String text = new StringBuilder().append("bouhlmgbbfyyzvlw")
 				.append("eownrtodhvywcwii").toString();
-		System.out.println(luckyForMe);
+		System.out.println(text);
 	}
 }
