@@ -686,7 +686,7 @@ class SelectDetailResp {
         /**
          * Returns 31 entries, ending with "ZOJIRUSHI（象印）", which has no trailing newline.
          */
-        fun getHeather(): String {
+        fun getHeater(): String {
             val sb = StringBuilder()
             sb.append("8KUKA（八度空间）\n")
             sb.append("AUX（奥克斯）\n")

@@ -60,8 +60,7 @@ class AdUtils {
             if (!BasicUtil.isEnableConfigWithKey("ad_reward_main") || BasicUtil.isVIP()) {
                 action()
             } else {
-                val unlockDialog = UnlockDialog()
-                unlockDialog.show(context) {
+                UnlockDialog().show(context) {
                     BasicUtil.adReward(
                         context, -1, actionVideoPlayFinished = {
                             toast("领取奖励成功")

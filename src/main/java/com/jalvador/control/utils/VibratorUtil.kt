@@ -26,8 +26,7 @@ object VibratorUtil {
         if (ShareVM.settingMusic.value == true) {
             PlayerUtil.play()
         }
-        val canVibrator = mVibrator.hasVibrator()
-        if (canVibrator) {
+        if (mVibrator.hasVibrator()) {
             // Any running vibration is cancelled so a new tap restarts it.
             mVibrator.cancel()
             mVibrator.vibrate(getTime().toLong())

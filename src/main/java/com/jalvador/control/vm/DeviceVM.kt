@@ -43,8 +43,8 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
             toast("新功能正在开发中..")
     }
 
-    internal fun gotoNextAct(pro: Int) {
-        startAct(SelectChannelAct::class.java){ putExtra("intent_type", pro) }
+    internal fun gotoNextAct(deviceType: Int) {
+        startAct(SelectChannelAct::class.java){ putExtra("intent_type", deviceType) }
     }
 
     @SuppressLint("ResourceType")

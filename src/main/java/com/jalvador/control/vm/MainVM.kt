@@ -145,7 +145,6 @@ class MainVM : SingleRecyclerViewModel<DeviceInfoDB>() {
         super.onResume(owner)
         // Reloads every row on each resume, so devices added or renamed in other screens show up
         // on return.
-        val list = LitePal.findAll(DeviceInfoDB::class.java)
-        diffUpdateData(list)
+        diffUpdateData(LitePal.findAll(DeviceInfoDB::class.java))
     }
 }

@@ -70,7 +70,6 @@ class RoomDevVM(val id: Long, val title: String) : SingleRecyclerViewModel<RoomD
   override fun onResume(owner: LifecycleOwner) {
     super.onResume(owner)
     // Reloaded on every resume so devices added or removed on other screens appear on return.
-    val list = LitePal.where("roomid = ?", id.toString()).find(RoomDevInfoDB::class.java)
-    diffUpdateData(list)
+    diffUpdateData(LitePal.where("roomid = ?", id.toString()).find(RoomDevInfoDB::class.java))
   }
 }

@@ -29,7 +29,7 @@ class RoomVM : SingleRecyclerViewModel<RoomDB>() {
   lateinit var actionContext: () -> FragmentActivity
 
   private fun showSweetDialog(pos: Int, item: RoomDB) {
-    val sweetAlertDialog = sweetDialog {
+    sweetDialog {
       addTitle("请选择")
       addItem("删除") {
         // Removed from the list at the position captured at long-press time, then deleted from the
@@ -61,8 +61,7 @@ class RoomVM : SingleRecyclerViewModel<RoomDB>() {
         }.show(actionContext())
       }
       addCancel("取消")
-    }
-    sweetAlertDialog.show(actionContext())
+    }.show(actionContext())
   }
 
   override fun variableId(): Int {

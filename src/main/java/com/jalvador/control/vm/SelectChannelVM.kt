@@ -32,7 +32,7 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
      * Keys are upper-cased first letters. Values are positions in the full sorted list, not in a
      * filtered search result.
      */
-    private val hasMap = HashMap<String, Int>()
+    private val letterPositions = HashMap<String, Int>()
     val searchInfo = MutableLiveData("")
     private var currentDetailList = mutableListOf<SelectChannelDTO>()
 
@@ -48,7 +48,7 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
         searchInfo.observeForever {
             val tempList = currentDetailList.filter { each ->
                 each.name.contains(it)
-            }.toList()
+            }
             diffUpdateData(tempList)
         }
     }
@@ -123,13 +123,13 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
         // Entries are newline-separated. Blank lines and repeated names are dropped, and the first
         // occurrence is kept.
         getTypeDetail().split("\n").forEach {
-            var hasDis = false
+            var isDuplicate = false
             tempList.forEach { each ->
                 if (each.name == it) {
-                    hasDis = true
+                    isDuplicate = true
                 }
             }
-            if (!hasDis && !TextUtils.isEmpty(it)) {
+            if (!isDuplicate && !TextUtils.isEmpty(it)) {
                 tempList.add(SelectChannelDTO(it))
             }
         }
@@ -137,15 +137,15 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
         tempList.sortWith(PinyinComparator())
 
         tempList.forEachIndexed { index, selectChannelDTO ->
-            val pinyinSb = PinyinHelper.toHanYuPinyinString(selectChannelDTO.name, HanyuPinyinOutputFormat(), "", true)
-            if (!TextUtils.isEmpty(pinyinSb) && !hasMap.containsKey(
-                    pinyinSb.first().toString().uppercase(Locale.ROOT)
+            val pinyin = PinyinHelper.toHanYuPinyinString(selectChannelDTO.name, HanyuPinyinOutputFormat(), "", true)
+            if (!TextUtils.isEmpty(pinyin) && !letterPositions.containsKey(
+                    pinyin.first().toString().uppercase(Locale.ROOT)
                 )
             ) {
-                hasMap[pinyinSb.first().toString().uppercase(Locale.ROOT)] = index
+                letterPositions[pinyin.first().toString().uppercase(Locale.ROOT)] = index
             }
         }
-        KLog.i("pinyin hashMap:$hasMap")
+        KLog.i("pinyin hashMap:$letterPositions")
 
         currentDetailList.clear()
         currentDetailList.addAll(tempList)
@@ -157,19 +157,19 @@ class SelectChannelVM(private val type: Int) : SingleRecyclerViewModel<SelectCha
         searchInfo.value = ""
     }
 
-    fun getIndex(index: String): Int {
+    fun getIndex(letter: String): Int {
         // Returns -1 when no entry was indexed under that letter.
-        return hasMap[index] ?: -1
+        return letterPositions[letter] ?: -1
     }
 
     class PinyinComparator() : Comparator<SelectChannelDTO> {
-        private fun getPinyin(o1: String): String {
+        private fun getPinyin(name: String): String {
             // Empty names get "" and sort before every letter.
-            if (o1.isEmpty()) {
+            if (name.isEmpty()) {
                 return ""
             }
-            val pinyinSb = PinyinHelper.toHanYuPinyinString(o1, HanyuPinyinOutputFormat(), "", true)
-            return pinyinSb.first().uppercaseChar().toString()
+            val pinyin = PinyinHelper.toHanYuPinyinString(name, HanyuPinyinOutputFormat(), "", true)
+            return pinyin.first().uppercaseChar().toString()
         }
 
         override fun compare(o1: SelectChannelDTO, o2: SelectChannelDTO): Int {

@@ -17,10 +17,10 @@ object IRUtil {
      * ConsumerIrManager.
      */
     private var irManager: ConsumerIrManager? = null
-    private var isHas = false
+    private var hasIrEmitter = false
     /**
-     * Alternating on/off durations in microseconds, the off ones written negative; test() sends
-     * their absolute values, as ConsumerIrManager.transmit takes only positive durations.
+     * Alternating on/off durations in microseconds, the off ones written negative; sendPowerOn()
+     * sends their absolute values, as ConsumerIrManager.transmit takes only positive durations.
      */
     private val powerOnPattern = intArrayOf(
         3310, -1680, 500, -520, 460, -1630, 470, -470, 470, -1630, 470, -1630, 500, -1610, 470, -470, 470, -1630,
@@ -35,20 +35,21 @@ object IRUtil {
     var isFromUse = false
 
     /**
-     * Must run before test(); until then isHas is false and test() sends nothing.
+     * Must run before sendPowerOn(); until then hasIrEmitter is false and sendPowerOn() sends
+     * nothing.
      */
     fun init() {
         irManager = Utils.getApp().getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
         if (irManager?.hasIrEmitter() == true){
             KLog.i("设备具有红外硬件")
-            isHas = true
+            hasIrEmitter = true
         }else{
             KLog.i("设备不支持红外")
         }
     }
 
-    fun test() {
-        if (!isHas) return
+    fun sendPowerOn() {
+        if (!hasIrEmitter) return
 
         // 38000 is the carrier frequency in Hz.
         irManager?.transmit(

@@ -84,12 +84,11 @@ class CommandVM : SingleRecyclerViewModel<CommandInfoDB>() {
         super.itemClick(pos, item)
         if (pos == 0) {
 
-            val util = BasicUtil
             // Audit mode or a logged-in user skips the ad; otherwise the dialog opens only once
             // the rewarded ad finishes.
-            if (util.isAudit() || util.isLogin())
+            if (BasicUtil.isAudit() || BasicUtil.isLogin())
                 actionDialog()
-            else util.adReward(actionContext(),"YOUR_REWARD_PLACEMENT_ID",object : AdAutoListener{
+            else BasicUtil.adReward(actionContext(),"YOUR_REWARD_PLACEMENT_ID",object : AdAutoListener{
                 override fun onAdFinish(type: Int) {
                     super.onAdFinish(type)
                     actionDialog()

@@ -30,11 +30,11 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
         diffUpdateData(MainResp().deviceList)
     }
 
-    fun gotoNextAct(pro: Int) {
+    fun gotoNextAct(deviceType: Int) {
         // VIP and audit users skip the rewarded ad
         if (BasicUtil.isVIP() || BasicUtil.isAudit()) {
             startAct(SelectChannel::class.java) {
-                putExtra("intent_type", pro)
+                putExtra("intent_type", deviceType)
             }
         } else {
             BasicUtil.adReward(
@@ -46,7 +46,7 @@ class DeviceVM : SingleRecyclerViewModel<DeviceDto>() {
                     override fun onAdFinish(type: Int) {
                         super.onAdFinish(type)
                         startAct(SelectChannel::class.java) {
-                            putExtra("intent_type", pro)
+                            putExtra("intent_type", deviceType)
                         }
                     }
                 })

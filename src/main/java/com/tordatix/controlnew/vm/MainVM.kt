@@ -159,7 +159,6 @@ class MainVM : SingleRecyclerViewModel<DeviceInfoDB>() {
         super.onResume(owner)
         // Reloads every saved row on each resume, so devices added on other screens appear when
         // the user comes back.
-        val list = LitePal.findAll(DeviceInfoDB::class.java)
-        diffUpdateData(list)
+        diffUpdateData(LitePal.findAll(DeviceInfoDB::class.java))
     }
 }

@@ -44,54 +44,51 @@ class RoomVM: SingleRecyclerViewModel<RoomDB>() {
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding, pos: Int, item: RoomDB, viewHolder: RecyclerView.ViewHolder) {
-        super.itemBindViewHolder(dataBinding, pos, item, viewHolder).let {
-            if (dataBinding !is ItemAddRoomBinding) return
-            // Position 0 is the "add room" entry
-            if (pos==0){
-                dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_fg_room_add_bg)
-                return
-            }
-            // Rooms cycle through four backgrounds by position, e.g. pos 1 → bg2, 4 → bg1, 5 →
-            // bg2. Position 0 never gets here.
-            when(pos%4) {
-                0 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg1)
-                1 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg2)
-                2 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg3)
-                3 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg4)
-            }
+        super.itemBindViewHolder(dataBinding, pos, item, viewHolder)
+        if (dataBinding !is ItemAddRoomBinding) return
+        // Position 0 is the "add room" entry
+        if (pos==0){
+            dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_fg_room_add_bg)
+            return
+        }
+        // Rooms cycle through four backgrounds by position, e.g. pos 1 → bg2, 4 → bg1, 5 →
+        // bg2. Position 0 never gets here.
+        when(pos%4) {
+            0 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg1)
+            1 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg2)
+            2 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg3)
+            3 -> dataBinding.backgroundLayout.setBackgroundResource(R.mipmap.img_add_room_bg4)
         }
     }
 
     override fun itemClick(pos: Int, item: RoomDB) {
-        super.itemClick(pos, item).let {
-            // An id of 0 marks the unsaved "add room" entry. Audit mode or a logged-in user opens
-            // the dialog directly; otherwise it opens only after the rewarded ad finishes.
-            if (item.id == 0L) {
-                if (BasicUtil.isAudit() || BasicUtil.isLogin()) {
+        super.itemClick(pos, item)
+        // An id of 0 marks the unsaved "add room" entry. Audit mode or a logged-in user opens
+        // the dialog directly; otherwise it opens only after the rewarded ad finishes.
+        if (item.id == 0L) {
+            if (BasicUtil.isAudit() || BasicUtil.isLogin()) {
+                actionDialog()
+                return
+            }
+            BasicUtil.adReward(actionContext(), "YOUR_PLACEMENT_ID", object : AdAutoListener {
+                override fun onAdFinish(type: Int) {
+                    super.onAdFinish(type)
                     actionDialog()
-                    return
                 }
-                BasicUtil.adReward(actionContext(), "YOUR_PLACEMENT_ID", object : AdAutoListener {
-                    override fun onAdFinish(type: Int) {
-                        super.onAdFinish(type)
-                        actionDialog()
-                    }
-                })
-            } else {
-                startAct(RoomDevAct::class.java){
-                    putExtra("room_id",item.id)
-                    putExtra("room_title",item.roomName)
-                }
+            })
+        } else {
+            startAct(RoomDevAct::class.java){
+                putExtra("room_id",item.id)
+                putExtra("room_title",item.roomName)
             }
         }
     }
 
     override fun itemLongClick(pos: Int, item: RoomDB) {
-        super.itemLongClick(pos, item).let {
-            // The "add room" entry cannot be deleted or renamed.
-            if (pos==0) return
-            showSweetDialog(pos,item)
-        }
+        super.itemLongClick(pos, item)
+        // The "add room" entry cannot be deleted or renamed.
+        if (pos==0) return
+        showSweetDialog(pos,item)
     }
 
     private fun showSweetDialog(pos:Int,item:RoomDB) {

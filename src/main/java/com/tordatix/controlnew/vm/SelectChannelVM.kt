@@ -31,7 +31,7 @@ class SelectChannelVM(
 	
 	private val currentDetailList = mutableListOf<SelectChannelDTO>()
 	
-	private val hasMap = hashMapOf<String, Int>()
+	private val letterPositions = hashMapOf<String, Int>()
 	
 	lateinit var actionAct: () -> FragmentActivity
 	
@@ -52,7 +52,7 @@ class SelectChannelVM(
 					filterList.add(bean)
 				}
 			}
-			diffUpdateData(filterList.toList())
+			diffUpdateData(filterList)
 		}
 		
 	}
@@ -70,18 +70,16 @@ class SelectChannelVM(
 	
 	private fun setDetailData() {
 		val detailList = mutableListOf<SelectChannelDTO>()
-		val detail = getTypeDetail()
-		val detailArray = detail.split("\n")
 		// Each line becomes one entry: duplicate names are kept once and blank lines, such as a
 		// trailing newline, are dropped.
-		detailArray.forEach { name ->
-			var boolean = false
+		getTypeDetail().split("\n").forEach { name ->
+			var isDuplicate = false
 			detailList.forEach { dto ->
 				if (dto.name == name) {
-					boolean = true
+					isDuplicate = true
 				}
 			}
-			if (!boolean && !TextUtils.isEmpty(name)) {
+			if (!isDuplicate && !TextUtils.isEmpty(name)) {
 				detailList.add(SelectChannelDTO(name))
 			}
 		}
@@ -89,15 +87,15 @@ class SelectChannelVM(
 		//按名字拼音首字母排序
 		detailList.sortWith(PinyinComparator())
 		
-		// hasMap maps an uppercased leading character to a position in the full sorted list, not
-		// in a filtered list.
+		// letterPositions maps an uppercased leading character to a position in the full sorted
+		// list, not in a filtered list.
 		detailList.forEachIndexed { index, dto ->
 			val pinyin = PinyinHelper.toHanYuPinyinString(dto.name, HanyuPinyinOutputFormat(), "", true)
-			if (!TextUtils.isEmpty(pinyin) && !hasMap.containsKey(pinyin.first().toString().uppercase())) {
-				hasMap.put(pinyin.first().toString().uppercase(), index)
+			if (!TextUtils.isEmpty(pinyin) && !letterPositions.containsKey(pinyin.first().toString().uppercase())) {
+				letterPositions.put(pinyin.first().toString().uppercase(), index)
 			}
 		}
-		KLog.i("pinyin hashMap:$hasMap")
+		KLog.i("pinyin hashMap:$letterPositions")
 		currentDetailList.clear()
 		currentDetailList.addAll(detailList)
 		diffUpdateData(currentDetailList)
@@ -107,9 +105,9 @@ class SelectChannelVM(
 		searchInfo.value = ""
 	}
 	
-	fun getIndex(index: String): Int {
+	fun getIndex(letter: String): Int {
 		// Returns -1 when no entry starts with that letter.
-		return hasMap[index] ?: -1
+		return letterPositions[letter] ?: -1
 	}
 	
 	/**

@@ -36,7 +36,7 @@ class IRUtilTest {
     @Test
     fun powerOnSendsOnlyPositiveDurations() {
         IRUtil.init()
-        IRUtil.test()
+        IRUtil.sendPowerOn()
         val (frequency, pattern) = sent.single()
         assertEquals(38000, frequency)
         assertEquals(3310, pattern.first())

@@ -11,8 +11,7 @@ import com.tordatix.utils.startAct
 
 class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private fun adBanner() {
-        val fl = binding.flAd
-        AdUtils.adBanner(this@MainAct, fl)
+        AdUtils.adBanner(this@MainAct, binding.flAd)
     }
 
     override fun doDataBind() {

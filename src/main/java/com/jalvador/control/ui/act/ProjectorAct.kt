@@ -19,8 +19,7 @@ class ProjectorAct : BaseMVVMActivity<ActProjectorBinding, ProjectorVM>(),
     }
 
     private fun adBanner() {
-        val fl = binding.frameLayout
-        AdUtils.adBanner(this@ProjectorAct, fl)
+        AdUtils.adBanner(this@ProjectorAct, binding.frameLayout)
     }
 
     override fun doDataBind() {
@@ -45,7 +44,7 @@ class ProjectorAct : BaseMVVMActivity<ActProjectorBinding, ProjectorVM>(),
         // throws. Setting progress calls onProgressChanged, which does nothing.
         viewModel.actionProgressChange = {
             binding.seekBar.progress =
-                viewModel.temperature.value!!.toInt()
+                viewModel.temperature.value!!
         }
         adBanner()
     }

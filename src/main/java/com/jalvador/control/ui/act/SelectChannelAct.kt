@@ -26,12 +26,12 @@ class SelectChannelAct : BaseMVVMActivity<ActSelectChannelBinding, SelectChannel
         binding.actionBar.setTitle(viewModel.getTitleName())
         // Holds the last index letter so that repeated callbacks for the same letter during a drag
         // do not scroll again.
-        var currentIndex: String? = ""
-        binding.waveSideBar.setOnSelectIndexItemListener { s ->
-            if (s != currentIndex) {
-                KLog.i("current select index:$s")
-                currentIndex = s
-                val index = viewModel.getIndex(s)
+        var lastLetter = ""
+        binding.waveSideBar.setOnSelectIndexItemListener { letter ->
+            if (letter != lastLetter) {
+                KLog.i("current select index:$letter")
+                lastLetter = letter
+                val index = viewModel.getIndex(letter)
                 // -1 means no item matches the letter, and the list stays where it is.
                 if (index != -1) {
                     binding.recyclerView.scrollToPosition(index)

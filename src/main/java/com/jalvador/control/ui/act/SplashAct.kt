@@ -1,7 +1,6 @@
 package com.jalvador.control.ui.act
 
 import android.annotation.SuppressLint
-import android.view.View
 import android.view.ViewGroup
 import com.tordatix.base.view.act.BaseChinaSplashAct
 import com.tordatix.controlnew.R
@@ -21,7 +20,7 @@ class SplashAct : BaseChinaSplashAct() {
      */
     @get:SuppressLint("WrongViewCast")
     override val adSplash: ViewGroup
-        get() = findViewById<View>(R.id.fl) as ViewGroup
+        get() = findViewById(R.id.fl)
 
 
 }

@@ -35,7 +35,6 @@ class StbAct : BaseMVVMActivity<ActStbBinding, DevTestVM>() {
     }
 
     private fun adBanner() {
-        // The banner goes into flAd here, not the fl container the other screens use.
         AdUtils.adBanner(this, binding.flAd)
 
     }

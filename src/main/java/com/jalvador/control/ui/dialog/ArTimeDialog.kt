@@ -53,8 +53,8 @@ class ArTimeDialog {
      * Turns half-hour steps into hours and minutes: 5 gives 2小时30分钟, 24 gives 12小时00分钟.
      */
     private fun setInfo(tvDesc: AppCompatTextView, timeSize: Int) {
-        val minStr = if (timeSize % 2 == 1) 30 else "00"
-        val hStr = timeSize / 2
-        tvDesc.text = "${hStr}小时${minStr}分钟"
+        val minutes = if (timeSize % 2 == 1) 30 else "00"
+        val hours = timeSize / 2
+        tvDesc.text = "${hours}小时${minutes}分钟"
     }
 }

@@ -259,21 +259,21 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
      * projector, 4 fan, 5 curtain, 6 set-top box.
      */
     fun saveCommand(type: Int, comName: String, comSwitch: String, comTem: String, comTime : String) {
-        val db = CommandInfoDB()
-        db.type = type
-        db.comName = comName
-        db.switch = comSwitch
-        db.time = comTime
-        db.temperature = comTem
-        db.save()
+        val command = CommandInfoDB()
+        command.type = type
+        command.comName = comName
+        command.switch = comSwitch
+        command.time = comTime
+        command.temperature = comTem
+        command.save()
         // Only a record that saved gets the toast and is added to the view model's list. A failed
         // save is silently dropped.
-        if (db.isSaved){
+        if (command.isSaved){
             toast("保存成功")
             // The add runs in the view model's scope, so it is tied to the view model's lifetime
             // rather than to the dialog's.
             viewModel.viewModelScope.launch {
-                viewModel.diffAddItem(db)
+                viewModel.diffAddItem(command)
             }
         }
     }

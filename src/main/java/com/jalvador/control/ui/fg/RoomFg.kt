@@ -58,8 +58,8 @@ class RoomFg : BaseMVVMFragment<FgRoomBinding, RoomVM>() {
                     // the ViewModel's scope.
                     dialog?.dismiss()
                     toast("保存成功")
-                    // A coroutine is used because diffAddItem is called from inside
-                    // viewModelScope.
+                    // The add runs in the view model's scope, tied to its lifetime rather than
+                    // to the dialog's.
                     viewModel.viewModelScope.launch {
                         viewModel.diffAddItem(roomDb)
                     }

@@ -68,7 +68,7 @@ class DevEnableView @JvmOverloads constructor(
                             // roomId.
                             if (ShareVM.isRoom.value!!) {
                                 RoomDevInfoDB(
-                                    ShareVM.roomId.value!!.toLong(),
+                                    ShareVM.roomId.value!!,
                                     binding.editText.text.toString(),
                                     type
                                 ).save()

@@ -24,11 +24,11 @@ class SelectChannel : BaseMVVMActivity<ActSelectChannelBinding, SelectChannelVM>
         binding.actionBar.setTitle(viewModel.getTitleName())
         // Remembers the last handled index so repeated callbacks for the same index skip logging
         // and scrolling.
-        var cur = ""
+        var lastLetter = ""
         binding.waveSideBar.setOnSelectIndexItemListener {
-            if (it != cur) {
+            if (it != lastLetter) {
                 KLog.i("current select index:${it}")
-                cur = it
+                lastLetter = it
                 // -1 means no matching position, so no scroll happens.
                 viewModel.getIndex(it)
                     .takeIf { index -> index != -1 }?.let { position ->

@@ -83,10 +83,10 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                 binding.confirmTextView.setOnClickListener {
                     saveCommand(
                         1,
-                        binding.titleTextView.getText().toString(),
+                        binding.titleTextView.text.toString(),
                         open.value.toString(),
                         temperature.value.toString(),
-                        binding.tvDesc.getText().toString()
+                        binding.tvDesc.text.toString()
                     )
                     dialog?.dismiss()
                 }
@@ -192,10 +192,10 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                     // the shared temperature value, which may have been set in another dialog.
                     saveCommand(
                         type,
-                        binding.tvTitle.getText().toString(),
+                        binding.tvTitle.text.toString(),
                         open.value.toString(),
                         temperature.value.toString(),
-                        binding.tvDesc.getText().toString()
+                        binding.tvDesc.text.toString()
                     )
                     dialog?.dismiss()
                 }
@@ -289,10 +289,10 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
                 binding.confirmTextView.setOnClickListener {
                     saveCommand(
                         type,
-                        binding.titleTextView.getText().toString(),
+                        binding.titleTextView.text.toString(),
                         open.value.toString(),
                         temperature.value.toString(),
-                        binding.tvDesc.getText().toString()
+                        binding.tvDesc.text.toString()
                     )
                     dialog?.dismiss()
                 }
@@ -339,21 +339,21 @@ class CommandFg : BaseMVVMFragment<FgCommandBinding, CommandVM>() {
     ) {
         // The type codes come from the callers: 1 air conditioner, 2 TV, 3 projector, 4 fan, 5
         // curtain, 6 set-top box.
-        val cid = CommandInfoDB()
-        cid.type = type
-        cid.comName = comName
-        cid.switch = comSwitch
-        cid.time = comTime
-        cid.temperature = comTem
-        cid.save()
+        val command = CommandInfoDB()
+        command.type = type
+        command.comName = comName
+        command.switch = comSwitch
+        command.time = comTime
+        command.temperature = comTem
+        command.save()
         // The list is only updated and the toast only shown when the record reports it was saved.
         // A failed save gives no feedback.
-        if (cid.isSaved) {
+        if (command.isSaved) {
             toast("保存成功")
             // diffAddItem runs in the view model's scope, so the launch is tied to the view model
             // rather than to the dialog.
             this.viewModel.viewModelScope.launch {
-                viewModel.diffAddItem(cid)
+                viewModel.diffAddItem(command)
             }
         }
     }
