@@ -3,7 +3,6 @@ package com.jalvador.control.utils
 import android.app.Service
 import android.os.Vibrator
 import com.jalvador.control.vm.ShareVM
-import com.tordatix.controlnew.utils.PlayerUtil
 import com.tordatix.utils.Utils
 
 object VibratorUtil {
